@@ -1,0 +1,271 @@
+package belverel;
+
+import java.util.Arrays;
+
+import org.python.compiler.APIVersion;
+import org.python.compiler.Filename;
+import org.python.compiler.MTime;
+import org.python.core.CodeBootstrap;
+import org.python.core.CodeLoader;
+import org.python.core.Py;
+import org.python.core.PyCode;
+import org.python.core.PyFrame;
+import org.python.core.PyFunction;
+import org.python.core.PyFunctionTable;
+import org.python.core.PyList;
+import org.python.core.PyObject;
+import org.python.core.PyRunnable;
+import org.python.core.PyRunnableBootstrap;
+import org.python.core.PyString;
+import org.python.core.PyTuple;
+import org.python.core.ThreadState;
+import org.python.core.imp;
+
+@Filename("/Users/devuser/Documents/workspace/code_dev/projects/belverel/master/build/belverel/nuc.py")
+@MTime(1579716261000L)
+@APIVersion(37)
+public class nuc$py extends PyFunctionTable implements PyRunnable {
+    static nuc$py self;
+    static PyCode f$0;
+    static PyCode Nuc$1;
+    static PyCode __init__$2;
+    static PyCode roi$3;
+    static PyCode vor_roi$4;
+    static PyCode make_data_dict_label$5;
+    static PyCode get_prefix$6;
+    static PyCode get_id$7;
+    static PyCode get_short_id$8;
+    static PyCode get_short_id_vor$9;
+    static PyCode __str__$10;
+    static PyCode __repr__$11;
+
+    public PyObject f$0(PyFrame frame, ThreadState threadState) {
+        frame.setline(2);
+        frame.setlocal("br", imp.importOneAs("cysatec", frame, -1));
+        frame.setline(4);
+        final PyObject[] clsObjs = Py.EmptyObjects;
+        frame.setlocal("Nuc", Py.makeClass("Nuc", clsObjs, Nuc$1));
+        Arrays.fill(clsObjs, null);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject Nuc$1(final PyFrame frame, final ThreadState threadState) {
+        frame.setlocal("__module__", frame.getname("__name__"));
+        frame.setline(7);
+        final PyObject[] defObjs = Py.EmptyObjects;
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defObjs, __init__$2, null));
+        frame.setline(18);
+        final PyObject[] defObjs2 = Py.EmptyObjects;
+        final PyFunction func = new PyFunction(frame.f_globals, defObjs2, roi$3, null);
+        frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func));
+        frame.setline(23);
+        final PyObject[] defObjs3 = Py.EmptyObjects;
+        final PyFunction func2 = new PyFunction(frame.f_globals, defObjs3, vor_roi$4, PyString.fromInterned("use if none instead of try"));
+        frame.setlocal("vor_roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func2));
+        frame.setline(32);
+        final PyObject[] defObjs4 = Py.EmptyObjects;
+        frame.setlocal("make_data_dict_label", new PyFunction(frame.f_globals, defObjs4, make_data_dict_label$5, null));
+        frame.setline(39);
+        final PyObject[] defObjs5 = Py.EmptyObjects;
+        frame.setlocal("get_prefix", new PyFunction(frame.f_globals, defObjs5, get_prefix$6, PyString.fromInterned("For logging: prints name tabbed out appropriately")));
+        frame.setline(43);
+        final PyObject[] defObjs6 = Py.EmptyObjects;
+        frame.setlocal("get_id", new PyFunction(frame.f_globals, defObjs6, get_id$7, PyString.fromInterned("\n        id = <exper.name>[_<hseg.name>[_<cell.name>[_<nuc.name>]]]\n        created by recursively calling parent.get_id()\n        ")));
+        frame.setline(50);
+        final PyObject[] defObjs7 = Py.EmptyObjects;
+        frame.setlocal("get_short_id", new PyFunction(frame.f_globals, defObjs7, get_short_id$8, PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ")));
+        frame.setline(57);
+        final PyObject[] defObjs8 = Py.EmptyObjects;
+        frame.setlocal("get_short_id_vor", new PyFunction(frame.f_globals, defObjs8, get_short_id_vor$9, PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ")));
+        frame.setline(65);
+        final PyObject[] defObjs9 = Py.EmptyObjects;
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, defObjs9, __str__$10, null));
+        frame.setline(68);
+        final PyObject[] defObjs10 = Py.EmptyObjects;
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, defObjs10, __repr__$11, null));
+        return frame.getf_locals();
+    }
+
+    public PyObject __init__$2(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(8);
+        frame.getlocal(0).__setattr__("cell", frame.getlocal(1));
+        frame.setline(9);
+        frame.getlocal(0).__setattr__("id_num", frame.getlocal(2));
+        frame.setline(10);
+        frame.getlocal(0).__setattr__("name", PyString.fromInterned("n-")._add(frame.getglobal("str").__call__(threadState, frame.getlocal(0).__getattr__("id_num"))));
+        frame.setline(13);
+        frame.getlocal(0).__setattr__("_roi", frame.getlocal(3));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject roi$3(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(21);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject vor_roi$4(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(25);
+        PyString.fromInterned("use if none instead of try");
+        frame.setline(26);
+        frame.getlocal(0).__getattr__("cell").__getattr__("create_vor_roi").__call__(threadState);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject make_data_dict_label$5(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(33);
+        final PyTuple result = new PyTuple(new PyObject[] { frame.getlocal(0).__getattr__("cell").__getattr__("hseg").__getattr__("name"), frame.getlocal(0).__getattr__("cell").__getattr__("name"), frame.getlocal(0).__getattr__("id_num") });
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject get_prefix$6(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(40);
+        PyString.fromInterned("For logging: prints name tabbed out appropriately");
+        frame.setline(41);
+        final PyObject result = PyString.fromInterned("  ")._mul(Py.newInteger(3))._add(frame.getlocal(0).__getattr__("get_long_name").__call__(threadState))._add(PyString.fromInterned(":"));
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject get_id$7(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(47);
+        PyString.fromInterned("\n        id = <exper.name>[_<hseg.name>[_<cell.name>[_<nuc.name>]]]\n        created by recursively calling parent.get_id()\n        ");
+        frame.setline(48);
+        final PyObject result = PyString.fromInterned("_").__getattr__("join").__call__(threadState, new PyList(new PyObject[] { frame.getlocal(0).__getattr__("cell").__getattr__("get_id").__call__(threadState), frame.getlocal(0).__getattr__("name") }));
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject get_short_id$8(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(54);
+        PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ");
+        frame.setline(55);
+        final PyObject result = PyString.fromInterned("_").__getattr__("join").__call__(threadState, new PyList(new PyObject[] { frame.getlocal(0).__getattr__("cell").__getattr__("get_short_id").__call__(threadState), frame.getlocal(0).__getattr__("name") }));
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject get_short_id_vor$9(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(61);
+        PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ");
+        frame.setline(62);
+        final PyObject result = PyString.fromInterned("_").__getattr__("join").__call__(threadState, new PyList(new PyObject[] { frame.getlocal(0).__getattr__("cell").__getattr__("get_short_id").__call__(threadState), PyString.fromInterned("v-{}").__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("id_num")) }));
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject __str__$10(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(66);
+        final PyObject result = frame.getlocal(0).__getattr__("get_short_id").__call__(threadState);
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public PyObject __repr__$11(final PyFrame frame, final ThreadState threadState) {
+        frame.setline(69);
+        final PyObject result = frame.getlocal(0).__getattr__("get_short_id").__call__(threadState);
+        frame.f_lasti = -1;
+        return result;
+    }
+
+    public nuc$py(final String s) {
+        nuc$py.self = this;
+        final String[] array = new String[0];
+        nuc$py.f$0 = Py.newCode(0, array, s, "<module>", 0, false, false, (PyFunctionTable)nuc$py.self, 0, (String[])null, (String[])null, 0, 4096);
+        final String[] array2 = new String[0];
+        nuc$py.Nuc$1 = Py.newCode(0, array2, s, "Nuc", 4, false, false, (PyFunctionTable)nuc$py.self, 1, (String[])null, (String[])null, 0, 4096);
+        final String[] array3 = new String[4];
+        array3[0] = "self";
+        array3[1] = "cell";
+        array3[2] = "id_num";
+        array3[3] = "roi";
+        __init__$2 = Py.newCode(4, array3, s, "__init__", 7, false, false, (PyFunctionTable)nuc$py.self, 2, (String[])null, (String[])null, 0, 4097);
+        final String[] array4 = new String[1];
+        array4[0] = "self";
+        roi$3 = Py.newCode(1, array4, s, "roi", 18, false, false, (PyFunctionTable)nuc$py.self, 3, (String[])null, (String[])null, 0, 4097);
+        final String[] array5 = new String[1];
+        array5[0] = "self";
+        vor_roi$4 = Py.newCode(1, array5, s, "vor_roi", 23, false, false, (PyFunctionTable)nuc$py.self, 4, (String[])null, (String[])null, 0, 4097);
+        final String[] array6 = new String[1];
+        array6[0] = "self";
+        make_data_dict_label$5 = Py.newCode(1, array6, s, "make_data_dict_label", 32, false, false, (PyFunctionTable)nuc$py.self, 5, (String[])null, (String[])null, 0, 4097);
+        final String[] array7 = new String[1];
+        array7[0] = "self";
+        get_prefix$6 = Py.newCode(1, array7, s, "get_prefix", 39, false, false, (PyFunctionTable)nuc$py.self, 6, (String[])null, (String[])null, 0, 4097);
+        final String[] array8 = new String[1];
+        array8[0] = "self";
+        get_id$7 = Py.newCode(1, array8, s, "get_id", 43, false, false, (PyFunctionTable)nuc$py.self, 7, (String[])null, (String[])null, 0, 4097);
+        final String[] array9 = new String[1];
+        array9[0] = "self";
+        get_short_id$8 = Py.newCode(1, array9, s, "get_short_id", 50, false, false, (PyFunctionTable)nuc$py.self, 8, (String[])null, (String[])null, 0, 4097);
+        final String[] array10 = new String[1];
+        array10[0] = "self";
+        get_short_id_vor$9 = Py.newCode(1, array10, s, "get_short_id_vor", 57, false, false, (PyFunctionTable)nuc$py.self, 9, (String[])null, (String[])null, 0, 4097);
+        final String[] array11 = new String[1];
+        array11[0] = "self";
+        __str__$10 = Py.newCode(1, array11, s, "__str__", 65, false, false, (PyFunctionTable)nuc$py.self, 10, (String[])null, (String[])null, 0, 4097);
+        final String[] array12 = new String[1];
+        array12[0] = "self";
+        __repr__$11 = Py.newCode(1, array12, s, "__repr__", 68, false, false, (PyFunctionTable)nuc$py.self, 11, (String[])null, (String[])null, 0, 4097);
+    }
+
+    public PyCode getMain() {
+        return nuc$py.f$0;
+    }
+
+    public static void main(final String[] array) {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new nuc$py("belverel/nuc$py").getMain()), array);
+    }
+
+    public static CodeBootstrap getCodeBootstrap() {
+        return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(nuc$py.class);
+    }
+
+    public PyObject call_function(final int n, final PyFrame pyFrame, final ThreadState threadState) {
+        switch (n) {
+            default: {
+                return null;
+            }
+            case 0: {
+                return this.f$0(pyFrame, threadState);
+            }
+            case 1: {
+                return this.Nuc$1(pyFrame, threadState);
+            }
+            case 2: {
+                return this.__init__$2(pyFrame, threadState);
+            }
+            case 3: {
+                return this.roi$3(pyFrame, threadState);
+            }
+            case 4: {
+                return this.vor_roi$4(pyFrame, threadState);
+            }
+            case 5: {
+                return this.make_data_dict_label$5(pyFrame, threadState);
+            }
+            case 6: {
+                return this.get_prefix$6(pyFrame, threadState);
+            }
+            case 7: {
+                return this.get_id$7(pyFrame, threadState);
+            }
+            case 8: {
+                return this.get_short_id$8(pyFrame, threadState);
+            }
+            case 9: {
+                return this.get_short_id_vor$9(pyFrame, threadState);
+            }
+            case 10: {
+                return this.__str__$10(pyFrame, threadState);
+            }
+            case 11: {
+                return this.__repr__$11(pyFrame, threadState);
+            }
+        }
+    }
+}
