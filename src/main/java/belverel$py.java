@@ -46,7 +46,7 @@ public class belverel$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new belverel$py("belverel$py").getMain()), args);
     }
 

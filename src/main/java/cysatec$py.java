@@ -71,7 +71,7 @@ public class cysatec$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new cysatec$py("cysatec$py").getMain()), args);
     }
 

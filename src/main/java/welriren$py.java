@@ -40,7 +40,7 @@ public class welriren$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new welriren$py("welriren$py").getMain()), args);
     }
 

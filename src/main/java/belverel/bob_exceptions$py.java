@@ -50,15 +50,15 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(7);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(12);
         PyObject[] defaults1 = Py.EmptyObjects;
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, defaults1, strCode, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, defaults1, strCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(15);
         PyObject[] defaults2 = Py.EmptyObjects;
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, defaults2, reprCode, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, defaults2, reprCode, (PyObject) null));
         Object unused2 = null;
         return frame.getf_locals();
     }
@@ -119,7 +119,7 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new bob_exceptions$py("belverel/bob_exceptions$py").getMain()), args);
     }
 

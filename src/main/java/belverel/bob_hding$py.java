@@ -792,7 +792,7 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new bob_hding$py("belverel/bob_hding$py").getMain()), args);
    }
 

@@ -135,10 +135,10 @@ public class bob_hding_old$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(41);
-        PyFunction parseFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, parse_channel_input$2, null);
+        PyFunction parseFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, parse_channel_input$2, (PyObject) null);
         frame.setlocal("parse_channel_input", frame.getname("staticmethod").__call__(state, parseFunction));
         frame.setline(58);
-        PyFunction makeFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, make_bob_hding$3, null);
+        PyFunction makeFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, make_bob_hding$3, (PyObject) null);
         frame.setlocal("make_bob_hding", frame.getname("staticmethod").__call__(state, makeFunction));
         frame.setline(100);
         PyObject[] initDefaults = new PyObject[5];
@@ -147,26 +147,26 @@ public class bob_hding_old$py extends PyFunctionTable implements PyRunnable {
         initDefaults[2] = frame.getname("None");
         initDefaults[3] = frame.getname("None");
         initDefaults[4] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$4, (PyObject) null));
         frame.setline(111);
         frame.setlocal("old_col_hding_str",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, old_col_hding_str$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, old_col_hding_str$5, (PyObject) null));
         frame.setline(130);
-        frame.setlocal("is_geo", new PyFunction(frame.f_globals, Py.EmptyObjects, is_geo$6, null));
+        frame.setlocal("is_geo", new PyFunction(frame.f_globals, Py.EmptyObjects, is_geo$6, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("is_cell_sheet", new PyFunction(frame.f_globals, Py.EmptyObjects, is_cell_sheet$7, null));
+        frame.setlocal("is_cell_sheet", new PyFunction(frame.f_globals, Py.EmptyObjects, is_cell_sheet$7, (PyObject) null));
         frame.setline(144);
-        frame.setlocal("set_msr_param", new PyFunction(frame.f_globals, Py.EmptyObjects, set_msr_param$8, null));
+        frame.setlocal("set_msr_param", new PyFunction(frame.f_globals, Py.EmptyObjects, set_msr_param$8, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$9, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$9, (PyObject) null));
         frame.setline(159);
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$10, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$10, (PyObject) null));
         frame.setline(163);
-        frame.setlocal("__hash__", new PyFunction(frame.f_globals, Py.EmptyObjects, __hash__$11, null));
+        frame.setlocal("__hash__", new PyFunction(frame.f_globals, Py.EmptyObjects, __hash__$11, (PyObject) null));
         frame.setline(167);
-        frame.setlocal("__eq__", new PyFunction(frame.f_globals, Py.EmptyObjects, __eq__$12, null));
+        frame.setlocal("__eq__", new PyFunction(frame.f_globals, Py.EmptyObjects, __eq__$12, (PyObject) null));
         frame.setline(170);
-        frame.setlocal("__gt__", new PyFunction(frame.f_globals, Py.EmptyObjects, __gt__$13, null));
+        frame.setlocal("__gt__", new PyFunction(frame.f_globals, Py.EmptyObjects, __gt__$13, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -489,15 +489,15 @@ public class bob_hding_old$py extends PyFunctionTable implements PyRunnable {
                 new PyList(new PyObject[]{Py.newString("avg"), Py.newString("min"), Py.newString("max"),
                 Py.newString("sum"), Py.newString("sd"), Py.newString("median")}));
         frame.setline(180);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$15, (PyObject) null));
         frame.setline(198);
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$16, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, Py.EmptyObjects, __str__$16, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$17, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$17, (PyObject) null));
         frame.setline(207);
-        frame.setlocal("__hash__", new PyFunction(frame.f_globals, Py.EmptyObjects, __hash__$18, null));
+        frame.setlocal("__hash__", new PyFunction(frame.f_globals, Py.EmptyObjects, __hash__$18, (PyObject) null));
         frame.setline(210);
-        frame.setlocal("__eq__", new PyFunction(frame.f_globals, Py.EmptyObjects, __eq__$19, null));
+        frame.setlocal("__eq__", new PyFunction(frame.f_globals, Py.EmptyObjects, __eq__$19, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -629,7 +629,7 @@ public class bob_hding_old$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new bob_hding_old$py("belverel/bob_hding_old$py").getMain()), args);
     }
 

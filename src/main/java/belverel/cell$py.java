@@ -147,13 +147,13 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(65);
         PyObject[] objects2 = Py.EmptyObjects;
-        PyFunction function1 = new PyFunction(frame.f_globals, objects2, roi_code, null);
+        PyFunction function1 = new PyFunction(frame.f_globals, objects2, roi_code, (PyObject) null);
         frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(state, function1));
         Object o2 = null;
 
         frame.setline(69);
         PyObject[] objects3 = Py.EmptyObjects;
-        PyFunction function2 = new PyFunction(frame.f_globals, objects3, nucs_code, null);
+        PyFunction function2 = new PyFunction(frame.f_globals, objects3, nucs_code, (PyObject) null);
         frame.setlocal("nucs", frame.getname("br").__getattr__("lazy_eval").__call__(state, function2));
         Object o3 = null;
 
@@ -164,51 +164,51 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(82);
         PyObject[] objects5 = Py.EmptyObjects;
-        PyFunction function3 = new PyFunction(frame.f_globals, objects5, cell_data_code, null);
+        PyFunction function3 = new PyFunction(frame.f_globals, objects5, cell_data_code, (PyObject) null);
         frame.setlocal("cell_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, function3));
         Object o5 = null;
 
         frame.setline(86);
         PyObject[] objects6 = Py.EmptyObjects;
-        PyFunction function4 = new PyFunction(frame.f_globals, objects6, cell_data_hdings_code, null);
+        PyFunction function4 = new PyFunction(frame.f_globals, objects6, cell_data_hdings_code, (PyObject) null);
         frame.setlocal("cell_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, function4));
         Object o6 = null;
 
         frame.setline(91);
         PyObject[] objects7 = Py.EmptyObjects;
-        PyFunction function5 = new PyFunction(frame.f_globals, objects7, nuc_data_hdings_code, null);
+        PyFunction function5 = new PyFunction(frame.f_globals, objects7, nuc_data_hdings_code, (PyObject) null);
         frame.setlocal("nuc_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, function5));
         Object o7 = null;
 
         frame.setline(95);
         PyObject[] objects8 = Py.EmptyObjects;
-        PyFunction function6 = new PyFunction(frame.f_globals, objects8, nuc_data_code, null);
+        PyFunction function6 = new PyFunction(frame.f_globals, objects8, nuc_data_code, (PyObject) null);
         frame.setlocal("nuc_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, function6));
         Object o8 = null;
 
         frame.setline(100);
         PyObject[] objects9 = Py.EmptyObjects;
-        frame.setlocal("init_data_attrs", new PyFunction(frame.f_globals, objects9, init_data_attrs_code, null));
+        frame.setlocal("init_data_attrs", new PyFunction(frame.f_globals, objects9, init_data_attrs_code, (PyObject) null));
         Object o9 = null;
 
         frame.setline(110);
         PyObject[] objects10 = Py.EmptyObjects;
-        frame.setlocal("add_to_cell_data", new PyFunction(frame.f_globals, objects10, add_to_cell_data_code, null));
+        frame.setlocal("add_to_cell_data", new PyFunction(frame.f_globals, objects10, add_to_cell_data_code, (PyObject) null));
         Object o10 = null;
 
         frame.setline(117);
         PyObject[] objects11 = Py.EmptyObjects;
-        frame.setlocal("add_to_nuc_data", new PyFunction(frame.f_globals, objects11, add_to_nuc_data_code, null));
+        frame.setlocal("add_to_nuc_data", new PyFunction(frame.f_globals, objects11, add_to_nuc_data_code, (PyObject) null));
         Object o11 = null;
 
         frame.setline(145);
         PyObject[] objects12 = Py.EmptyObjects;
-        frame.setlocal("calc_summary_data", new PyFunction(frame.f_globals, objects12, calc_summary_data_code, null));
+        frame.setlocal("calc_summary_data", new PyFunction(frame.f_globals, objects12, calc_summary_data_code, (PyObject) null));
         Object o12 = null;
 
         frame.setline(182);
         PyObject[] objects13 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_data_col", new PyFunction(frame.f_globals, objects13, get_nuc_data_col_code, null));
+        frame.setlocal("get_nuc_data_col", new PyFunction(frame.f_globals, objects13, get_nuc_data_col_code, (PyObject) null));
         Object o13 = null;
 
         frame.setline(197);
@@ -228,37 +228,37 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(287);
         PyObject[] objects17 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_dict", new PyFunction(frame.f_globals, objects17, get_nuc_dict_code, null));
+        frame.setlocal("get_nuc_dict", new PyFunction(frame.f_globals, objects17, get_nuc_dict_code, (PyObject) null));
         Object o17 = null;
 
         frame.setline(295);
         PyObject[] objects18 = Py.EmptyObjects;
-        frame.setlocal("get_nuc", new PyFunction(frame.f_globals, objects18, get_nuc_code, null));
+        frame.setlocal("get_nuc", new PyFunction(frame.f_globals, objects18, get_nuc_code, (PyObject) null));
         Object o18 = null;
 
         frame.setline(303);
         PyObject[] objects19 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_cnt", new PyFunction(frame.f_globals, objects19, get_nuc_cnt_code, null));
+        frame.setlocal("get_nuc_cnt", new PyFunction(frame.f_globals, objects19, get_nuc_cnt_code, (PyObject) null));
         Object o19 = null;
 
         frame.setline(307);
         PyObject[] objects20 = Py.EmptyObjects;
-        frame.setlocal("cell_data_col_cnt", new PyFunction(frame.f_globals, objects20, cell_data_col_cnt_code, null));
+        frame.setlocal("cell_data_col_cnt", new PyFunction(frame.f_globals, objects20, cell_data_col_cnt_code, (PyObject) null));
         Object o20 = null;
 
         frame.setline(313);
         PyObject[] objects21 = Py.EmptyObjects;
-        frame.setlocal("verify_cell_data", new PyFunction(frame.f_globals, objects21, verify_cell_data_code, null));
+        frame.setlocal("verify_cell_data", new PyFunction(frame.f_globals, objects21, verify_cell_data_code, (PyObject) null));
         Object o21 = null;
 
         frame.setline(321);
         PyObject[] objects22 = Py.EmptyObjects;
-        frame.setlocal("nuc_data_col_cnt", new PyFunction(frame.f_globals, objects22, nuc_data_col_cnt_code, null));
+        frame.setlocal("nuc_data_col_cnt", new PyFunction(frame.f_globals, objects22, nuc_data_col_cnt_code, (PyObject) null));
         Object o22 = null;
 
         frame.setline(327);
         PyObject[] objects23 = Py.EmptyObjects;
-        frame.setlocal("verify_nuc_data", new PyFunction(frame.f_globals, objects23, verify_nuc_data_code, null));
+        frame.setlocal("verify_nuc_data", new PyFunction(frame.f_globals, objects23, verify_nuc_data_code, (PyObject) null));
         Object o23 = null;
 
         frame.setline(342);
@@ -1156,7 +1156,7 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         return module_code;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new cell$py("belverel/cell$py").getMain()), args);
     }
 

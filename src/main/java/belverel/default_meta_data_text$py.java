@@ -40,7 +40,7 @@ public class default_meta_data_text$py extends PyFunctionTable implements PyRunn
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new default_meta_data_text$py("belverel/default_meta_data_text$py")
                 .getMain()), args);
     }

@@ -43,7 +43,7 @@ public class default_output_hdings$py extends PyFunctionTable implements PyRunna
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new default_output_hdings$py("belverel/default_output_hdings$py").getMain()), args);
     }
 

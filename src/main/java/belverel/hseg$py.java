@@ -1606,7 +1606,7 @@ public class hseg$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new hseg$py("belverel/hseg$py").getMain()), args);
    }
 

@@ -198,7 +198,7 @@ public class make_meta_data_str$py extends PyFunctionTable implements PyRunnable
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new make_meta_data_str$py("belverel/make_meta_data_str$py").getMain()), args);
     }
 

@@ -958,7 +958,7 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new mig_gui$py("belverel/mig_gui$py").getMain()), args);
     }
 

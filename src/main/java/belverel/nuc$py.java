@@ -54,10 +54,10 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(7);
         final PyObject[] defObjs = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defObjs, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defObjs, __init__$2, (PyObject) null));
         frame.setline(18);
         final PyObject[] defObjs2 = Py.EmptyObjects;
-        final PyFunction func = new PyFunction(frame.f_globals, defObjs2, roi$3, null);
+        final PyFunction func = new PyFunction(frame.f_globals, defObjs2, roi$3, (PyObject) null);
         frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func));
         frame.setline(23);
         final PyObject[] defObjs3 = Py.EmptyObjects;
@@ -65,7 +65,7 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("vor_roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func2));
         frame.setline(32);
         final PyObject[] defObjs4 = Py.EmptyObjects;
-        frame.setlocal("make_data_dict_label", new PyFunction(frame.f_globals, defObjs4, make_data_dict_label$5, null));
+        frame.setlocal("make_data_dict_label", new PyFunction(frame.f_globals, defObjs4, make_data_dict_label$5, (PyObject) null));
         frame.setline(39);
         final PyObject[] defObjs5 = Py.EmptyObjects;
         frame.setlocal("get_prefix", new PyFunction(frame.f_globals, defObjs5, get_prefix$6, PyString.fromInterned("For logging: prints name tabbed out appropriately")));
@@ -80,10 +80,10 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("get_short_id_vor", new PyFunction(frame.f_globals, defObjs8, get_short_id_vor$9, PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ")));
         frame.setline(65);
         final PyObject[] defObjs9 = Py.EmptyObjects;
-        frame.setlocal("__str__", new PyFunction(frame.f_globals, defObjs9, __str__$10, null));
+        frame.setlocal("__str__", new PyFunction(frame.f_globals, defObjs9, __str__$10, (PyObject) null));
         frame.setline(68);
         final PyObject[] defObjs10 = Py.EmptyObjects;
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, defObjs10, __repr__$11, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, defObjs10, __repr__$11, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -217,7 +217,7 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         return nuc$py.f$0;
     }
 
-    public static void main(final String[] array) {
+    public static void main(final String[] array) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new nuc$py("belverel/nuc$py").getMain()), array);
     }
 

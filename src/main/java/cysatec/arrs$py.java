@@ -60,7 +60,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new arrs$py("cysatec/arrs$py").getMain()), args);
     }
 
@@ -174,7 +174,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
         rotate = null;
         frame.setline(83);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, arr_dict_to_arrs$5, null);
+        function = new PyFunction(frame.f_globals, defaults, arr_dict_to_arrs$5, (PyObject) null);
         PyObject arr_dict_to_arrs = function;
         frame.setlocal("arr_dict_to_arrs", arr_dict_to_arrs);
         arr_dict_to_arrs = null;
@@ -198,13 +198,13 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
         csv_to_col_dict = null;
         frame.setline(147);
         defaults = new PyObject[]{Py.newInteger(10)};
-        function = new PyFunction(frame.f_globals, defaults, print_some_of_all_rows$9, null);
+        function = new PyFunction(frame.f_globals, defaults, print_some_of_all_rows$9, (PyObject) null);
         PyObject print_some_of_all_rows = function;
         frame.setlocal("print_some_of_all_rows", print_some_of_all_rows);
         print_some_of_all_rows = null;
         frame.setline(151);
         defaults = new PyObject[]{frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, rows_to_col_dict$10, null);
+        function = new PyFunction(frame.f_globals, defaults, rows_to_col_dict$10, (PyObject) null);
         PyObject rows_to_col_dict = function;
         frame.setlocal("rows_to_col_dict", rows_to_col_dict);
         rows_to_col_dict = null;
@@ -222,13 +222,13 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
         col_dict_to_csv = null;
         frame.setline(210);
         defaults = new PyObject[]{Py.newInteger(0)};
-        function = new PyFunction(frame.f_globals, defaults, col_dict_to_sheet$13, null);
+        function = new PyFunction(frame.f_globals, defaults, col_dict_to_sheet$13, (PyObject) null);
         PyObject col_dict_to_sheet = function;
         frame.setlocal("col_dict_to_sheet", col_dict_to_sheet);
         col_dict_to_sheet = null;
         frame.setline(232);
         defaults = new PyObject[]{Py.newInteger(0)};
-        function = new PyFunction(frame.f_globals, defaults, col_dict_to_xlsx$14, null);
+        function = new PyFunction(frame.f_globals, defaults, col_dict_to_xlsx$14, (PyObject) null);
         PyObject col_dict_to_xlsx = function;
         frame.setlocal("col_dict_to_xlsx", col_dict_to_xlsx);
         col_dict_to_xlsx = null;

@@ -199,7 +199,7 @@ public class base_dict$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new base_dict$py("cysatec/base_dict$py").getMain()), args);
    }
 

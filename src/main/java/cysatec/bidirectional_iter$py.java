@@ -225,7 +225,7 @@ public class bidirectional_iter$py extends PyFunctionTable implements PyRunnable
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new bidirectional_iter$py("cysatec/bidirectional_iter$py").getMain()), args);
    }
 

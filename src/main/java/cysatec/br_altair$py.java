@@ -42,10 +42,10 @@ public class br_altair$py extends PyFunctionTable implements PyRunnable {
         value = new PyFunction(frame.f_globals, new PyObject[]{PyString.fromInterned(".")}, alt_chart_df_save$1, PyString.fromInterned(" file_name -> do not include the extension "));
         frame.setlocal("alt_chart_df_save", value);
         frame.setline(13);
-        value = new PyFunction(frame.f_globals, new PyObject[]{PyString.fromInterned(".")}, read_vljson$2, null);
+        value = new PyFunction(frame.f_globals, new PyObject[]{PyString.fromInterned(".")}, read_vljson$2, (PyObject) null);
         frame.setlocal("read_vljson", value);
         frame.setline(23);
-        value = new PyFunction(frame.f_globals, new PyObject[]{new PyDictionary(Py.EmptyObjects)}, serve_chart_loc_csv$3, null);
+        value = new PyFunction(frame.f_globals, new PyObject[]{new PyDictionary(Py.EmptyObjects)}, serve_chart_loc_csv$3, (PyObject) null);
         frame.setlocal("serve_chart_loc_csv", value);
         frame.f_lasti = -1;
         return Py.None;

@@ -427,7 +427,7 @@ public class collection_archetype_builder$py extends PyFunctionTable implements 
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new collection_archetype_builder$py("cysatec/collection_archetype_builder$py").getMain()), args);
    }
 

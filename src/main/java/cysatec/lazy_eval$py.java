@@ -452,7 +452,7 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new lazy_eval$py("cysatec/lazy_eval$py").getMain()), args);
     }
 

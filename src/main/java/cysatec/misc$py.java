@@ -70,7 +70,7 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("datetime", imp.importFrom("datetime", names, f, -1)[0]);
         f.setline(20);
         PyObject[] defaults = Py.EmptyObjects;
-        f.setlocal("is_py2", new PyFunction(f.f_globals, defaults, is_py2$1, null));
+        f.setlocal("is_py2", new PyFunction(f.f_globals, defaults, is_py2$1, (PyObject) null));
         f.setline(24);
         names = new String[]{"csv_to_rows", "rotate"};
         PyObject[] imported = imp.importFrom("arrs", names, f, 1);
@@ -82,23 +82,23 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("dtic", imported[0]);
         f.setlocal("dtoc", imported[1]);
         f.setline(32);
-        f.setlocal("exception_str", new PyFunction(f.f_globals, defaults, exception_str$2, null));
+        f.setlocal("exception_str", new PyFunction(f.f_globals, defaults, exception_str$2, (PyObject) null));
         f.setline(35);
-        f.setlocal("dated_output_dir", new PyFunction(f.f_globals, defaults, dated_output_dir$3, null));
+        f.setlocal("dated_output_dir", new PyFunction(f.f_globals, defaults, dated_output_dir$3, (PyObject) null));
         f.setline(42);
-        f.setlocal("dated_file_path", new PyFunction(f.f_globals, defaults, dated_file_path$4, null));
+        f.setlocal("dated_file_path", new PyFunction(f.f_globals, defaults, dated_file_path$4, (PyObject) null));
         f.setline(52);
-        f.setlocal("dict_index", new PyFunction(f.f_globals, defaults, dict_index$5, null));
+        f.setlocal("dict_index", new PyFunction(f.f_globals, defaults, dict_index$5, (PyObject) null));
         f.setline(58);
-        f.setlocal("reverse_dict", new PyFunction(f.f_globals, defaults, reverse_dict$6, null));
+        f.setlocal("reverse_dict", new PyFunction(f.f_globals, defaults, reverse_dict$6, (PyObject) null));
         f.setline(64);
         f.setlocal("str_comp_ci", new PyFunction(f.f_globals, defaults, str_comp_ci$7, PyString.fromInterned(" string compare case insensitive\n    will not always work for special characters")));
         f.setline(69);
-        f.setlocal("dprint", new PyFunction(f.f_globals, defaults, dprint$8, null));
+        f.setlocal("dprint", new PyFunction(f.f_globals, defaults, dprint$8, (PyObject) null));
         f.setline(72);
-        f.setlocal("range_len", new PyFunction(f.f_globals, defaults, range_len$9, null));
+        f.setlocal("range_len", new PyFunction(f.f_globals, defaults, range_len$9, (PyObject) null));
         f.setline(75);
-        f.setlocal("type_str", new PyFunction(f.f_globals, defaults, type_str$10, null));
+        f.setlocal("type_str", new PyFunction(f.f_globals, defaults, type_str$10, (PyObject) null));
         f.setline(79);
         names = new String[]{"Counter"};
         f.setlocal("Counter", imp.importFrom("collections", names, f, -1)[0]);
@@ -115,17 +115,17 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(87);
         PyObject[] printDefaults = new PyObject[]{Py.newInteger(0), PyString.fromInterned("")};
-        f.setlocal("print_coll_type", new PyFunction(f.f_globals, printDefaults, print_coll_type$11, null));
+        f.setlocal("print_coll_type", new PyFunction(f.f_globals, printDefaults, print_coll_type$11, (PyObject) null));
         f.setline(136);
         f.setlocal("temp_print", new PyFunction(f.f_globals, defaults, temp_print$12, PyString.fromInterned("to distinguish from a normal print call so it's easy to find to remove")));
         f.setline(145);
-        f.setlocal("is_hashable", new PyFunction(f.f_globals, defaults, is_hashable$13, null));
+        f.setlocal("is_hashable", new PyFunction(f.f_globals, defaults, is_hashable$13, (PyObject) null));
         f.setline(153);
         f.setlocal("reload", new PyFunction(f.f_globals, defaults, reload$14, PyString.fromInterned(" does this work? seems to\n    I don't think it works for fiji tho\n    ")));
         f.setline(165);
-        f.setlocal("one_key", new PyFunction(f.f_globals, defaults, one_key$15, null));
+        f.setlocal("one_key", new PyFunction(f.f_globals, defaults, one_key$15, (PyObject) null));
         f.setline(169);
-        f.setlocal("one_value", new PyFunction(f.f_globals, defaults, one_value$16, null));
+        f.setlocal("one_value", new PyFunction(f.f_globals, defaults, one_value$16, (PyObject) null));
         f.setline(175);
         f.setlocal("distance", new PyFunction(f.f_globals, defaults, distance$17, PyString.fromInterned("\n    | p0 = [x0, y0], p1 = [x1, y1]\n    | calculates distance between p0 and p1\n    ")));
         f.setline(183);
@@ -1016,7 +1016,7 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new misc$py("cysatec/misc$py").getMain()), args);
     }
 

@@ -426,7 +426,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
 
     public obj_attrs$py(String filename) {
         self = this;
-        String[] moduleNames = Py.EmptyStrings;
+        String[] moduleNames = new String[0];
         f$0 = Py.newCode(0, moduleNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
         String[] attrKeysNames = new String[]{"obj"};
         attr_keys$1 = Py.newCode(1, attrKeysNames, filename, "attr_keys", 5, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
@@ -458,7 +458,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new obj_attrs$py("cysatec/obj_attrs$py").getMain()), args);
     }
 

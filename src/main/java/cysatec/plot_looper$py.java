@@ -89,23 +89,23 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
                 PyString.fromInterned("\n        each data_group in data_groups must have plot(self,axes)\n        or have a plot_func(data_group,axes)\n\n\n        # if data_groups has len() and getitem[]\n        # self.data_group_iter = BidirectionalIter(data_groups)\n\n        if data_groups has get_max() and iget()\n        ")));
         frame.setline(33);
         PyObject[] tb_class = Py.EmptyObjects;
-        frame.setlocal("plot", new PyFunction(frame.f_globals, tb_class, plot$3, null));
+        frame.setlocal("plot", new PyFunction(frame.f_globals, tb_class, plot$3, (PyObject) null));
         frame.setline(50);
         PyObject[] nextDefaults = new PyObject[1];
         nextDefaults[0] = Py.newInteger(1);
-        frame.setlocal("next", new PyFunction(frame.f_globals, nextDefaults, next$4, null));
+        frame.setlocal("next", new PyFunction(frame.f_globals, nextDefaults, next$4, (PyObject) null));
         frame.setline(58);
         PyObject[] nextPlotDefaults = Py.EmptyObjects;
-        frame.setlocal("next_plot", new PyFunction(frame.f_globals, nextPlotDefaults, next_plot$5, null));
+        frame.setlocal("next_plot", new PyFunction(frame.f_globals, nextPlotDefaults, next_plot$5, (PyObject) null));
         frame.setline(62);
         PyObject[] prevPlotDefaults = Py.EmptyObjects;
-        frame.setlocal("prev_plot", new PyFunction(frame.f_globals, prevPlotDefaults, prev_plot$6, null));
+        frame.setlocal("prev_plot", new PyFunction(frame.f_globals, prevPlotDefaults, prev_plot$6, (PyObject) null));
         frame.setline(66);
         PyObject[] keyPressDefaults = Py.EmptyObjects;
-        frame.setlocal("on_key_press", new PyFunction(frame.f_globals, keyPressDefaults, on_key_press$7, null));
+        frame.setlocal("on_key_press", new PyFunction(frame.f_globals, keyPressDefaults, on_key_press$7, (PyObject) null));
         frame.setline(73);
         PyObject[] guiDefaults = Py.EmptyObjects;
-        frame.setlocal("set_up_plot_gui", new PyFunction(frame.f_globals, guiDefaults, set_up_plot_gui$8, null));
+        frame.setlocal("set_up_plot_gui", new PyFunction(frame.f_globals, guiDefaults, set_up_plot_gui$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -333,11 +333,11 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(118);
         PyObject[] var3 = new PyObject[1];
         var3[0] = Py.newInteger(0);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, var3, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, var3, __init__$10, (PyObject) null));
         frame.setline(123);
         PyObject[] var9 = new PyObject[1];
         var9[0] = Py.newInteger(1);
-        frame.setlocal("next", new PyFunction(frame.f_globals, var9, next$11, null));
+        frame.setlocal("next", new PyFunction(frame.f_globals, var9, next$11, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -501,7 +501,7 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new plot_looper$py("cysatec/plot_looper$py").getMain()), args);
     }
 

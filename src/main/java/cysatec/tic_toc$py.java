@@ -177,7 +177,7 @@ public class tic_toc$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new tic_toc$py("cysatec/tic_toc$py").getMain()), args);
     }
 

@@ -86,7 +86,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         final PyObject[] addRoiDefaults = {frame.getname("None")};
         frame.setlocal("add_roi", new PyFunction(frame.f_globals, addRoiDefaults, add_roi$5, PyString.fromInterned("add roi to RoiManager, if name is given, sets its name to name")));
         frame.setline(110);
-        frame.setlocal("add_rois", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, add_rois$6, null));
+        frame.setlocal("add_rois", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, add_rois$6, (PyObject) null));
         frame.setline(122);
         final PyObject[] roiBoxXyDefaults = Py.EmptyObjects;
         frame.setlocal("roi_box_xy", new PyFunction(frame.f_globals, roiBoxXyDefaults, roi_box_xy$7, PyString.fromInterned("returns (x,y) values of rois bounding box as tuple")));
@@ -106,12 +106,12 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("measure_roi_set", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("MEAS_ALL")}, measure_roi_set$12, PyString.fromInterned("requires imp because it won't measure without one\n    note.. side effects: ResultsTable and RoiManager cleared")));
         frame.setline(217);
         final PyObject[] measRsetGeoDefaults = Py.EmptyObjects;
-        frame.setlocal("meas_rset_geo", new PyFunction(frame.f_globals, measRsetGeoDefaults, meas_rset_geo$13, null));
+        frame.setlocal("meas_rset_geo", new PyFunction(frame.f_globals, measRsetGeoDefaults, meas_rset_geo$13, (PyObject) null));
         frame.setline(220);
         final PyObject[] measRsetIntensDefaults = Py.EmptyObjects;
-        frame.setlocal("meas_rset_intens", new PyFunction(frame.f_globals, measRsetIntensDefaults, meas_rset_intens$14, null));
+        frame.setlocal("meas_rset_intens", new PyFunction(frame.f_globals, measRsetIntensDefaults, meas_rset_intens$14, (PyObject) null));
         frame.setline(224);
-        frame.setlocal("measure_roi_dict", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("MEAS_ALL")}, measure_roi_dict$15, null));
+        frame.setlocal("measure_roi_dict", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("MEAS_ALL")}, measure_roi_dict$15, (PyObject) null));
         frame.setline(246);
         final PyObject[] measRdictGeoDefaults = Py.EmptyObjects;
         frame.setlocal("meas_rdict_geo", new PyFunction(frame.f_globals, measRdictGeoDefaults, meas_rdict_geo$16, PyString.fromInterned("same as roi_dict_geo, wanted to rename but wasn't sure if it would break anything")));
@@ -613,7 +613,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         return anything_roi$py.f$0;
     }
     
-    public static void main(final String[] array) {
+    public static void main(final String[] array) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new anything_roi$py("welriren/anything_roi$py").getMain()), array);
     }
     

@@ -63,7 +63,7 @@ public class constants$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new constants$py("welriren/constants$py").getMain()), args);
     }
 
