@@ -718,6 +718,8 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(4).__getattr__("setMinAndMax").__call__(state, Py.newInteger(0), Py.newInteger(1));
         frame.setline(228);
         frame.getglobal("IJ").__getattr__("run").__call__(state, frame.getlocal(3), PyString.fromInterned("Apply LUT"), PyString.fromInterned(""));
+        frame.setline(229);
+        frame.getglobal("IJ").__getattr__("run").__call__(state, frame.getlocal(3), PyString.fromInterned("Invert"), PyString.fromInterned(""));
 
         frame.setline(230);
         frame.getlocal(3).__getattr__("setRoi").__call__(state, frame.getlocal(0).__getattr__("roi").__call__(state));
