@@ -340,7 +340,7 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
     public PyObject BobPyTreeCellRenderer$6(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(50);
-        PyString folder = PyString.fromInterned("/Users/labuser/Documents/researcher/code_dev/projects/belverel/master/gui/");
+        PyObject folder = frame.getname("IJ").__getattr__("getClassLoader").__call__(state).__getattr__("getResource").__call__(state, PyString.fromInterned("belverel/resources")).__getattr__("getPath").__call__(state);
         frame.setlocal("gui_folder", folder);
         folder = null;
         frame.setline(51);
@@ -806,7 +806,7 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
             frame.setline(267);
             frame.getlocal(1).__getattr__("add").__call__(state, frame.getlocal(3));
             frame.setline(268);
-            item = frame.getlocal(0).__getattr__("exper").__getattr__("hseg_all_files_cab").__call__(state).__getattr__("archetype_deviations");
+            item = frame.getlocal(0).__getattr__("exper").__getattr__("hseg_files_cab").__call__(state).__getattr__("archetype_deviations");
             frame.setlocal(4, item);
             item = null;
             frame.setline(269);
