@@ -256,7 +256,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
         PyObject objAttrs = frame.getglobal("get_attr_items").__call__(state, frame.getlocal(0));
         frame.setlocal(1, objAttrs);
         frame.setline(60);
-        PyObject iterator = frame.getlocal(1).__iter__();
+        PyObject iterator = frame.getlocal(1).__getattr__("items").__call__(state).__iter__();
 
         while(true) {
             frame.setline(60);
@@ -282,7 +282,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
         PyObject objStr = PyString.fromInterned("");
         frame.setlocal(2, objStr);
         frame.setline(66);
-        PyObject iterator = frame.getlocal(1).__iter__();
+        PyObject iterator = frame.getlocal(1).__getattr__("items").__call__(state).__iter__();
 
         while(true) {
             frame.setline(66);
