@@ -227,7 +227,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         }
         else {
             frame.setline(91);
-            frame.getglobal("IJ").__getattr__("openImage").__call__(threadState, frame.getlocal(0));
+            frame.getglobal("IJ").__getattr__("open").__call__(threadState, frame.getlocal(0));
             frame.setline(92);
             frame.setlocal(5, frame.getglobal("IJ").__getattr__("getImage").__call__(threadState));
             frame.setline(94);
