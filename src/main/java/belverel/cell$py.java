@@ -863,20 +863,20 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_nuc$20(PyFrame frame, ThreadState state) {
         frame.setline(296);
-        PyObject object = frame.getglobal("type").__call__(state, frame.getlocal(0))._eq(frame.getglobal("int"));
+        PyObject object = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("int"));
         Object o = null;
         if (object.__nonzero__()) {
             frame.setline(297);
-            PyObject object1 = frame.getglobal("self").__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(0));
+            PyObject object1 = frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(1));
             frame.f_lasti = -1;
             return object1;
         } else {
             frame.setline(298);
-            PyObject object1 = frame.getglobal("type").__call__(state, frame.getlocal(0))._eq(frame.getglobal("str"));
+            PyObject object1 = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("str"));
             Object o1 = null;
             if (object1.__nonzero__()) {
                 frame.setline(299);
-                PyObject object2 = frame.getglobal("self").__getattr__("get_nuc_dict").__call__(state).__getitem__(frame.getlocal(0));
+                PyObject object2 = frame.getlocal(0).__getattr__("get_nuc_dict").__call__(state).__getitem__(frame.getlocal(1));
                 frame.f_lasti = -1;
                 return object2;
             } else {
@@ -980,7 +980,7 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         frame.setline(343);
         PyString.fromInterned("For logging: prints name tabbed out appropriately");
         frame.setline(344);
-        PyObject object = ((PyObject)PyString.fromInterned("  "))._mul(Py.newInteger(2))._add(frame.getlocal(0).__getattr__("get_long_name").__call__(state))._add(PyString.fromInterned(":"));
+        PyObject object = ((PyObject)PyString.fromInterned("  "))._mul(Py.newInteger(2))._add(frame.getlocal(0).__getattr__("get_id").__call__(state))._add(PyString.fromInterned(":"));
         frame.f_lasti = -1;
         return object;
     }
@@ -1120,9 +1120,10 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         ss17[1]="nuc_dict";
         ss17[2]="nuc";
         get_nuc_dict_code = Py.newCode(1, ss17, string, "get_nuc_dict", 287, false, false, self, 19, null, null, 0, 4097);
-        String[] ss18 = new String[1];
-        ss18[0]="ind_key";
-        get_nuc_code = Py.newCode(1, ss18, string, "get_nuc", 295, false, false, self, 20, null, null, 0, 4097);
+        String[] ss18 = new String[2];
+        ss18[0]="self";
+        ss18[1]="ind_key";
+        get_nuc_code = Py.newCode(2, ss18, string, "get_nuc", 295, false, false, self, 20, null, null, 0, 4097);
         String[] ss19 = new String[1];
         ss19[0]="self";
         get_nuc_cnt_code = Py.newCode(1, ss19, string, "get_nuc_cnt", 303, false, false, self, 21, null, null, 0, 4097);

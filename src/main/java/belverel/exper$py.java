@@ -913,7 +913,7 @@ public class exper$py extends PyFunctionTable implements PyRunnable {
         PyObject isStr = f.getglobal("type").__call__(ts, f.getlocal(1))._eq(f.getglobal("str"));
         if (isStr.__nonzero__()) {
             f.setline(430);
-            PyObject hseg = f.getlocal(0).__getattr__("hsegs").__call__(ts).__getitem__(f.getlocal(0).__getattr__("hsegs_dict").__call__(ts).__getitem__(f.getlocal(1)));
+            PyObject hseg = f.getlocal(0).__getattr__("get_hseg_dict").__call__(ts).__getitem__(f.getlocal(1));
             f.f_lasti = -1;
             return hseg;
         }

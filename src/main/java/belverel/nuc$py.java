@@ -126,7 +126,7 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(40);
         PyString.fromInterned("For logging: prints name tabbed out appropriately");
         frame.setline(41);
-        final PyObject result = PyString.fromInterned("  ")._mul(Py.newInteger(3))._add(frame.getlocal(0).__getattr__("get_long_name").__call__(threadState))._add(PyString.fromInterned(":"));
+        final PyObject result = PyString.fromInterned("  ")._mul(Py.newInteger(3))._add(frame.getlocal(0).__getattr__("get_id").__call__(threadState))._add(PyString.fromInterned(":"));
         frame.f_lasti = -1;
         return result;
     }
