@@ -1211,7 +1211,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(375);
-            PyObject new_element = frame.getglobal("avg").__call__(ts, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5), (PyObject)null));
+            PyObject new_element = frame.getglobal("avg").__call__(ts, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5)._add(Py.newInteger(1)), (PyObject)null));
             frame.setlocal(6, new_element);
             new_element = null;
             frame.setline(376);
