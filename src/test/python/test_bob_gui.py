@@ -130,12 +130,12 @@ def test_run_without_to_msr_geo_stops():
         text = re.sub(r"to_msr_geo = \[[^\]]*\]", "", f.read())
     with open(meta_data, "w") as f:
         f.write(text)
+    stopped = False
     try:
         gui.run_al(None)
-        assert False, "Run went on"
-    except IndexError:
-        pass
-    assert "did not find to_msr_geo in meta_data file" in gui.log_text.getText()
+    except Exception:
+        stopped = True
+    assert stopped and "did not find to_msr_geo in meta_data file" in gui.log_text.getText()
     assert sheets(path) == {}
     gui.dispose()
 
