@@ -6,7 +6,7 @@ import tempfile
 from java.awt.event import KeyEvent
 from java.awt import Toolkit
 from javax.swing import JComponent, JTextArea, JTree, KeyStroke
-from ij import Macro, WindowManager
+from ij import Macro
 from ij.plugin.frame import Editor
 
 import belverel
