@@ -14,6 +14,12 @@ def frames(title):
     return [f for f in Frame.getFrames() if f.isVisible() and f.getTitle() == title]
 
 
+def load(gui, path):
+    """types the path into the window's 'Experiment Folder:' and presses Enter"""
+    gui.dir_text_field.setText(path)
+    gui.dir_text_field.postActionEvent()
+
+
 def components(container, cls):
     """Every component of class cls inside container, depth first."""
     found = []

@@ -10,7 +10,7 @@ from ij import Macro
 from ij.plugin.frame import Editor
 
 import belverel
-from helpers import CELLS, NUCS, PIXEL, button, components, imagej, make_exper, read_csv
+from helpers import CELLS, NUCS, PIXEL, button, components, imagej, load, make_exper, read_csv
 
 
 def new_gui(**kw):
@@ -18,12 +18,6 @@ def new_gui(**kw):
     exper_path = make_exper(tempfile.mkdtemp(), **kw)
     gui = belverel.BobGui()
     return gui, exper_path
-
-
-def load(gui, path):
-    """types the path into 'Experiment Folder:' and presses Enter"""
-    gui.dir_text_field.setText(path)
-    gui.dir_text_field.postActionEvent()
 
 
 def sheets(exper_path):

@@ -4,7 +4,7 @@ from javax.swing import JLabel, JTextArea, JTree
 from javax.swing.tree import DefaultMutableTreeNode
 
 from belverel import bob_gui
-from helpers import components, frames, imagej, make_exper
+from helpers import components, frames, imagej, load, make_exper
 
 
 def icon_widths(renderer, tree, nodes):
@@ -28,8 +28,7 @@ def test_mig_gui_loads_an_experiment():
     path = make_exper(tempfile.mkdtemp())
     import belverel.mig_gui
     gui = [f for f in frames("BobPy") if isinstance(f, belverel.mig_gui.BobGui)][0]
-    gui.dir_text_field.setText(path)
-    gui.dir_text_field.postActionEvent()
+    load(gui, path)
     assert [l.getText() for l in components(gui, JLabel)][:4] == [
         "Experiment Folder:", "Hemisegment cells", "Hemisegment binary image files", "Other hemisegment files"]
     texts = [t.getText() for t in components(gui, JTextArea)]
