@@ -88,6 +88,10 @@ def test_tic_toc():
     assert printed(br.ptoc, start, "step") == "step : 0\n"
     assert printed(br.dtoc, br.dtic("load")) == "load : 0\n"
 
+    def caller():
+        br.loc_print()
+    assert printed(caller) == "loc_print\ncaller\ncysatec.tic_toc\ncysatec\n"
+
 
 def test_collection_archetypes():
     cab = br.CollectionArchetypeBuilder()

@@ -158,11 +158,11 @@ public class tic_toc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(73);
-        value = frame.getlocal(0).__getattr__("getframeinfo").__call__(state, frame.getlocal(2)).__getattr__("function");
+        value = frame.getlocal(0).__getattr__("getframeinfo").__call__(state, frame.getlocal(2), Py.newInteger(0)).__getattr__("function");
         frame.setlocal(3, value);
         value = null;
         frame.setline(74);
-        Py.println(frame.getlocal(0).__getattr__("getframeinfo").__call__(state, frame.getlocal(1)).__getattr__("function"));
+        Py.println(frame.getlocal(0).__getattr__("getframeinfo").__call__(state, frame.getlocal(1), Py.newInteger(0)).__getattr__("function"));
         frame.setline(75);
         Py.println(frame.getlocal(3));
         frame.setline(76);
