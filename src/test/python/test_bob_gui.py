@@ -2,14 +2,17 @@ import glob
 import os
 import re
 import tempfile
+import threading
+import time
 
 from java.awt.event import KeyEvent
-from java.awt import Toolkit
-from javax.swing import JComponent, JTextArea, JTree, KeyStroke
+from java.awt import Toolkit, Window
+from javax.swing import JComponent, JFileChooser, JSplitPane, JTextArea, JTree, KeyStroke, SwingUtilities
 from ij import Macro
 from ij.plugin.frame import Editor
 
 import belverel
+import cysatec as br
 from helpers import CELLS, NUCS, PIXEL, button, components, imagej, load, make_exper, read_csv
 
 
@@ -51,6 +54,19 @@ def test_open_button_loads_the_chosen_folder():
         Macro.setOptions(None)
     assert gui.exper.name == "Ab_Cd"
     assert sorted(h.name for h in gui.exper.hsegs()) == ["L1-L1", "L2-L2"]
+    # Cancel in the folder dialog keeps the experiment shown
+    shown = gui.exper
+
+    def cancel():
+        for _ in range(100):
+            choosers = [c for w in Window.getWindows() if w.isVisible() for c in components(w, JFileChooser)]
+            if choosers:
+                SwingUtilities.invokeLater(choosers[0].cancelSelection)
+                return
+            time.sleep(0.1)
+    threading.Thread(target=cancel).start()
+    button(gui, "open").doClick()
+    assert gui.exper is shown and gui.dir_text_field.getText() == path
     gui.dispose()
 
 
@@ -89,6 +105,10 @@ def test_run_writes_the_four_spreadsheets():
         assert sorted(float(r["Mean_Hoe_Nuc"]) for r in rows) == sorted(float(v) for _, v in NUCS[cell])
         assert abs(sum(float(r["Norm_Mean_Hoe_Nuc"]) for r in rows) / 2 - 1) < 1e-9
     assert "Processed experiment Ab_Cd in" in gui.log_text.getText()
+    # the old-style headings: one heading a column
+    gui.exper.output_old_hdings()
+    header, row = br.csv_to_rows(glob.glob(os.path.join(path, "Spreadsheets-BobPy", "Ab_Cd_*_cell-all.csv"))[0])[:2]
+    assert len(header) == len(row) and "Area-Cell" in header and "Area_Cell" not in header
     gui.dispose()
 
 
@@ -100,18 +120,23 @@ def test_rerun_loads_again_and_writes_again():
     button(gui, "Rerun").doClick()
     assert gui.exper is not first and gui.exper.name == "Ab_Cd"
     assert len(sheets(path)["cell-core"]) == 2
+    # the window shows the new experiment in place of the old one
+    assert len(components(gui, JSplitPane)) == 1 and gui.log_text in gui.main_panel.getComponents()
+    assert len([t for t in components(gui, JTextArea) if "initialized" in t.getText()]) == 1
     gui.dispose()
 
 
 def test_hseg_without_cell_files_is_deactivated_and_others_written():
-    gui, path = new_gui()
-    for xy in glob.glob(os.path.join(path, "Ab_Cd_L2-L2", "*_XY-*.csv")):
-        os.remove(xy)
+    gui, path = new_gui(hsegs=("L1-L1", "L2-L2", "L3-L3"))
+    for hseg in ("L1-L1", "L2-L2"):
+        for xy in glob.glob(os.path.join(path, "Ab_Cd_" + hseg, "*_XY-*.csv")):
+            os.remove(xy)
     load(gui, path)
     button(gui, "Create meta_data file from default outline").doClick()
     button(gui, "Run").doClick()
-    assert "hseg L2-L2 deactivated: no cell coordinate files found" in gui.log_text.getText()
-    assert sorted(r["Labels"] for r in sheets(path)["cell-core"]) == ["L1-L1_c1", "L1-L1_c2"]
+    for hseg in ("L1-L1", "L2-L2"):
+        assert "hseg %s deactivated: no cell coordinate files found" % hseg in gui.log_text.getText()
+    assert sorted(r["Labels"] for r in sheets(path)["cell-core"]) == ["L3-L3_c1", "L3-L3_c2"]
     gui.dispose()
 
 

@@ -22,3 +22,13 @@ def test_experiment_model_lookups_and_names():
     assert (exper.get_id(), hseg.get_id(), cell.get_id()) == ("Ab_Cd", "Ab_Cd_L1-L1", "Ab_Cd_L1-L1_c1")
     assert (hseg.get_short_id(), cell.get_short_id(), nuc.get_short_id()) == ("L1-L1", "L1-L1_c1", "L1-L1_c1_n-1")
     assert cell.get_prefix() == "    Ab_Cd_L1-L1_c1:" and nuc.get_prefix() == "      Ab_Cd_L1-L1_c1_n-1:"
+
+
+def test_channel_input_as_number_or_number_and_projection():
+    from belverel import bob_hding, bob_hding_old
+    for module in (bob_hding, bob_hding_old):
+        channels = {module.BobChannelDef(1): "Hoe", module.BobChannelDef([2, "max"]): "Dcp"}
+        ch_def, name = module.BobHding.parse_channel_input(1, channels)
+        assert (ch_def.num, ch_def.prj_method, name) == (1, "sum", "Hoe")
+        ch_def, name = module.BobHding.parse_channel_input([2, "max"], channels)
+        assert (ch_def.num, ch_def.prj_method, name) == (2, "max", "Dcp")

@@ -1,6 +1,6 @@
 import tempfile
 
-from javax.swing import JLabel, JTextArea, JTree
+from javax.swing import JLabel, JSplitPane, JTextArea, JTree
 from javax.swing.tree import DefaultMutableTreeNode
 
 from belverel import bob_gui
@@ -29,6 +29,9 @@ def test_mig_gui_loads_an_experiment():
     import belverel.mig_gui
     gui = [f for f in frames("BobPy") if isinstance(f, belverel.mig_gui.BobGui)][0]
     load(gui, path)
+    # loading again shows the experiment in place of the one before
+    load(gui, path)
+    assert len(components(gui, JSplitPane)) == 1
     assert [l.getText() for l in components(gui, JLabel)][:4] == [
         "Experiment Folder:", "Hemisegment cells", "Hemisegment binary image files", "Other hemisegment files"]
     texts = [t.getText() for t in components(gui, JTextArea)]

@@ -70,7 +70,7 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(9);
         frame.getglobal("Exception").__getattr__("__init__")
-                .__call__(state, frame.getlocal(0), frame.getlocal(2), frame.getlocal(3));
+                ._callextra(new PyObject[]{frame.getlocal(0)}, new String[0], frame.getlocal(2), frame.getlocal(3));
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -435,6 +435,8 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
         value = frame.getglobal("ImageIO").__getattr__("read").__call__(threadState, frame.getlocal(2));
         frame.setlocal(3, value);
         value = null;
+        frame.setline(95);
+        frame.getlocal(2).__getattr__("close").__call__(threadState);
         frame.setline(98);
         value = frame.getlocal(3).__getattr__("getScaledInstance").__call__(threadState, Py.newInteger(32), Py.newInteger(32), frame.getglobal("Image").__getattr__("SCALE_SMOOTH"));
         frame.setlocal(3, value);
@@ -1027,10 +1029,12 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(282);
-        value = frame.getlocal(0).__getattr__("got_exper");
-        PyObject[] args = new PyObject[]{frame.getlocal(2).__getattr__("getDirectory").__call__(threadState)};
-        value.__call__(threadState, args);
-        value = null;
+        if (frame.getlocal(2).__getattr__("getDirectory").__call__(threadState)._isnot(frame.getglobal("None")).__nonzero__()) {
+            value = frame.getlocal(0).__getattr__("got_exper");
+            PyObject[] args = new PyObject[]{frame.getlocal(2).__getattr__("getDirectory").__call__(threadState)};
+            value.__call__(threadState, args);
+            value = null;
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1132,6 +1136,12 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("dir_path")};
         value.__call__(threadState, args);
         value = null;
+        frame.setline(341);
+        if (frame.getglobal("hasattr").__call__(threadState, frame.getlocal(0), PyString.fromInterned("split_pane")).__nonzero__()) {
+            // the experiment shown before gives way to this one
+            frame.getlocal(0).__getattr__("main_panel").__getattr__("remove").__call__(threadState, frame.getlocal(0).__getattr__("split_pane"));
+            frame.getlocal(0).__getattr__("main_panel").__getattr__("remove").__call__(threadState, frame.getlocal(0).__getattr__("log_text"));
+        }
         frame.setline(342);
         PyObject logText = frame.getglobal("JTextArea").__call__(threadState);
         frame.getlocal(0).__setattr__("log_text", logText);

@@ -224,7 +224,7 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(46);
-         value = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0), frame.getglobal("BobHding").__getattr__("DEFAULT_PRJ_METHOD"));
+         value = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0));
          frame.setlocal(3, value);
          unused = null;
          frame.setline(47);
@@ -237,8 +237,7 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
          unused = null;
          if (value.__nonzero__()) {
             frame.setline(49);
-            // BobChannelDef(*channel_input)
-            PyObject channelDef = frame.getglobal("BobChannelDef")._callextra(Py.EmptyObjects, new String[0], frame.getlocal(0), (PyObject)null);
+            PyObject channelDef = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0));
             PyObject result = channelDef;
             frame.setlocal(3, result);
             channelDef = null;

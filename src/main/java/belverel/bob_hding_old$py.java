@@ -177,17 +177,14 @@ public class bob_hding_old$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(frame.getglobal("int")).__nonzero__()) {
             frame.setline(46);
             frame.setlocal(3,
-                    frame.getglobal("BobChannelDef")
-                    .__call__(state, frame.getlocal(0), frame.getglobal("BobHding").__getattr__("DEFAULT_PRJ_METHOD")));
+                    frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0)));
             frame.setline(47);
             frame.setlocal(4, frame.getlocal(1).__getitem__(frame.getlocal(3)));
         } else {
             frame.setline(48);
             if (frame.getlocal(2)._eq(frame.getglobal("list")).__nonzero__()) {
                 frame.setline(49);
-                // BobChannelDef(*channel_input)
-                PyObject channelDef = frame.getglobal("BobChannelDef")
-                        ._callextra(Py.EmptyObjects, new String[0], frame.getlocal(0), null);
+                PyObject channelDef = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0));
                 frame.setlocal(3, channelDef);
                 frame.setline(50);
                 frame.setlocal(4, frame.getlocal(1).__getitem__(frame.getlocal(3)));

@@ -1034,7 +1034,8 @@ public class exper$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject make_data$36(PyFrame f, ThreadState ts) {
         f.setline(471);
-        PyObject hsegIter = f.getlocal(0).__getattr__("hsegs").__call__(ts).__iter__();
+        // a copy: deactivate_hseg takes a failed hseg out of self.hsegs()
+        PyObject hsegIter = f.getglobal("list").__call__(ts, f.getlocal(0).__getattr__("hsegs").__call__(ts)).__iter__();
         while (true) {
             f.setline(471);
             PyObject hseg = hsegIter.__iternext__();
@@ -1122,8 +1123,6 @@ public class exper$py extends PyFunctionTable implements PyRunnable {
             f.setline(517);
             PyObject cellHding = cellHdingIter.__iternext__();
             if (cellHding == null) {
-                f.setline(521);
-                f.getlocal(5).__getattr__("extend").__call__(ts, f.getlocal(4));
                 f.setline(522);
                 f.getlocal(1).__getattr__("append").__call__(ts, f.getlocal(5));
                 f.setline(524);

@@ -340,7 +340,7 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
     public PyObject BobPyTreeCellRenderer$6(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(50);
-        PyObject folder = frame.getname("IJ").__getattr__("getClassLoader").__call__(state).__getattr__("getResource").__call__(state, PyString.fromInterned("belverel/resources")).__getattr__("getPath").__call__(state);
+        PyObject folder = frame.getname("IJ").__getattr__("getClassLoader").__call__(state).__getattr__("getResource").__call__(state, PyString.fromInterned("belverel/resources")).__getattr__("toExternalForm").__call__(state);
         frame.setlocal("gui_folder", folder);
         folder = null;
         frame.setline(51);
@@ -406,7 +406,7 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
     public PyObject create_icon$9(PyFrame frame, ThreadState state) {
         try {
             frame.setline(75);
-            PyObject image = frame.getglobal("ImageIO").__getattr__("read").__call__(state, frame.getglobal("File").__call__(state, frame.getlocal(1)));
+            PyObject image = frame.getglobal("ImageIO").__getattr__("read").__call__(state, frame.getglobal("URL").__call__(state, frame.getlocal(1)));
             frame.setlocal(2, image);
             image = null;
         } catch (Throwable e) {
@@ -874,6 +874,10 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(299);
+        if (frame.getlocal(2).__getattr__("getDirectory").__call__(state)._is(frame.getglobal("None")).__nonzero__()) {
+            frame.f_lasti = -1;
+            return Py.None;
+        }
         value = frame.getlocal(2).__getattr__("getDirectory").__call__(state);
         frame.getlocal(0).__setattr__("dir_path", value);
         value = null;
@@ -895,6 +899,11 @@ public class mig_gui$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject got_exper$21(PyFrame frame, ThreadState state) {
+        frame.setline(310);
+        if (frame.getglobal("hasattr").__call__(state, frame.getlocal(0), PyString.fromInterned("split_pane")).__nonzero__()) {
+            // the experiment shown before gives way to this one
+            frame.getlocal(0).__getattr__("main_panel").__getattr__("remove").__call__(state, frame.getlocal(0).__getattr__("split_pane"));
+        }
         frame.setline(310);
         PyObject value = frame.getglobal("belverel").__getattr__("Exper").__call__(state, frame.getlocal(1));
         frame.getlocal(0).__setattr__("exper", value);
