@@ -103,6 +103,9 @@ def test_collection_archetypes():
     assert deviations == {"h1": {}, "h2": {}, "h3": {"added": ["d"], "missing": ["c"]}}
     archetype, deviations = br.make_and_get_archytype(0.5, "extra", "lacks", {"x": [1, 2], "y": [1]})
     assert archetype == set([1, 2]) and deviations == {"x": {}, "y": {"lacks": [2]}}
+    # collections given one by one are known by their place
+    archetype, deviations = br.make_and_get_archytype(0.5, "extra", "lacks", [1, 2], [1], [1, 2])
+    assert archetype == set([1, 2]) and deviations == {0: {}, 1: {"lacks": [2]}, 2: {}}
 
 
 def test_bidirectional_iterators():
@@ -191,6 +194,15 @@ def test_debug_printing():
     assert printed(br.print_coll_type, {"a": [1, "x"]}) == (
         "dict : {\n  a: list : [\n    int: 1\n    str: 1\n  ]\n}\n")
     assert printed(br.dprint, 5, "x") == "x = 5\n"
+
+    class Shape(object):
+        def area(self):
+            return 0
+
+        @classmethod
+        def unit(cls):
+            return cls()
+    assert (br.get_funcs(Shape), br.get_clsmethods(Shape)) == (["area"], ["unit"])
     import welriren as futils
     from java.util import ArrayList
     assert printed(futils.jpprint, ArrayList([1, 2])) == "1\n2\n"

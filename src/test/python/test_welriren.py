@@ -1,11 +1,13 @@
 import os
+import sys
 import tempfile
+from StringIO import StringIO
 
 from java.awt import Color
+from java.lang import NullPointerException
 from ij import IJ, ImagePlus, ImageStack, WindowManager
 from ij.gui import OvalRoi, Roi, Toolbar
 from ij.io import RoiEncoder
-from ij.measure import ResultsTable
 from ij.plugin.frame import RoiManager
 from ij.process import ByteProcessor
 
@@ -28,7 +30,8 @@ def test_measure_an_image_and_its_rois():
     imp = two_level_image()
     futils.setMeasurementInt(futils.MEAS_GEO)
     assert futils.getMeasurementInt() == futils.MEAS_GEO
-    ResultsTable.getResultsTable().reset()
+    futils.measure(imp, Roi(50, 50, 10, 10))
+    # a measure gives its own row only
     cols = futils.measure(imp, Roi(10, 10, 20, 20), ["Area", "Mean", "NoSuch"])
     assert sorted(cols) == ["Area", "Mean"] and list(cols["Mean"]) == [200.0]
     assert futils.getMeasurementInt() == futils.MEAS_ALL
@@ -42,6 +45,15 @@ def test_measure_an_image_and_its_rois():
     by_name = futils.meas_rdict_intens(imp, {"a": rois[0], "b": rois[1]})
     assert dict(zip(by_name["Label"], by_name["Mean"])) == {"img:a": 200.0, "img:b": 10.0}
     assert list(futils.meas_rdict_geo(imp, {"a": rois[0]})["Area"]) == [400.0]
+    # a Measure that fails raises its error and waits for no console input
+    stdin, sys.stdin = sys.stdin, StringIO("")
+    try:
+        futils.measure_roi_set(rois, None)
+        assert False
+    except NullPointerException:
+        pass
+    finally:
+        sys.stdin = stdin
 
 
 def test_roi_manager_helpers():

@@ -839,7 +839,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
             xlsxwriter = null;
         } catch (Throwable e) {
             PyException exception = Py.setException(e, frame);
-            if (exception.match(frame.getglobal("ModuleNotFoundError"))) {
+            if (exception.match(frame.getglobal("ImportError"))) {
                 frame.setlocal(5, exception.value);
                 frame.setline(215);
                 throw Py.makeException(frame.getglobal("ImportError").__call__(ts, PyString.fromInterned("ImportError: package xlswriter needed for cysatec.arrs_manip.col_dict_to_xlsx ")));
@@ -905,7 +905,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
                 xlsxwriter = null;
             } catch (Throwable e) {
                 PyException exception = Py.setException(e, frame);
-                if (exception.match(frame.getglobal("ModuleNotFoundError"))) {
+                if (exception.match(frame.getglobal("ImportError"))) {
                     frame.setline(236);
                     throw Py.makeException(frame.getglobal("ImportError").__call__(ts, PyString.fromInterned("ImportError: package xlswriter needed for cysatec.arrs_manip.col_dict_to_xlsx ")));
                 }

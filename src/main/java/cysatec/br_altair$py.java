@@ -45,7 +45,7 @@ public class br_altair$py extends PyFunctionTable implements PyRunnable {
         value = new PyFunction(frame.f_globals, new PyObject[]{PyString.fromInterned(".")}, read_vljson$2, (PyObject) null);
         frame.setlocal("read_vljson", value);
         frame.setline(23);
-        value = new PyFunction(frame.f_globals, new PyObject[]{new PyDictionary(Py.EmptyObjects)}, serve_chart_loc_csv$3, (PyObject) null);
+        value = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, serve_chart_loc_csv$3, (PyObject) null);
         frame.setlocal("serve_chart_loc_csv", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -171,6 +171,10 @@ public class br_altair$py extends PyFunctionTable implements PyRunnable {
                 break withBlock;
             }
             manager.__exit__(threadState, null);
+        }
+        frame.setline(34);
+        if (frame.getlocal(1)._is(frame.getglobal("None")).__nonzero__()) {
+            frame.setlocal(1, new PyDictionary(Py.EmptyObjects));
         }
         frame.setline(35);
         PyList entry = new PyList(new PyObject[]{PyString.fromInterned("text/csv"), frame.getlocal(3)});

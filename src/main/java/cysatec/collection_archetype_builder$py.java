@@ -130,7 +130,7 @@ public class collection_archetype_builder$py extends PyFunctionTable implements 
             value = null;
          } else {
             frame.setline(27);
-            condition = frame.getlocal(4);
+            condition = frame.getglobal("dict").__call__(state, frame.getglobal("enumerate").__call__(state, frame.getlocal(4)));
             frame.getlocal(0).__setattr__("collections_", condition);
             condition = null;
          }

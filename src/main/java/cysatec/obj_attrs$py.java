@@ -346,7 +346,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(3).__getattr__("append").__call__(state, frame.getlocal(5));
                 } else {
                     frame.setline(85);
-                    matches = frame.getglobal("type").__call__(state, frame.getlocal(6))._eq(frame.getglobal("types").__getattr__("MethodType"));
+                    matches = frame.getglobal("type").__call__(state, frame.getlocal(6))._eq(frame.getglobal("classmethod"));
                     if (matches.__nonzero__()) {
                         frame.setline(86);
                         frame.getlocal(4).__getattr__("append").__call__(state, frame.getlocal(5));
@@ -379,7 +379,7 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(3).__getattr__("append").__call__(state, frame.getlocal(5));
                 } else {
                     frame.setline(94);
-                    matches = frame.getglobal("type").__call__(state, frame.getlocal(6))._eq(frame.getglobal("types").__getattr__("MethodType"));
+                    matches = frame.getglobal("type").__call__(state, frame.getlocal(6))._eq(frame.getglobal("classmethod"));
                     if (matches.__nonzero__()) {
                         frame.setline(95);
                         frame.getlocal(4).__getattr__("append").__call__(state, frame.getlocal(5));

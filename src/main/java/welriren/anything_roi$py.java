@@ -368,6 +368,8 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             frame.setline(163);
             frame.getlocal(0).__getattr__("setRoi").__call__(threadState, frame.getlocal(1));
         }
+        frame.setline(164);
+        frame.getglobal("ResultsTable").__getattr__("getResultsTable").__call__(threadState).__getattr__("reset").__call__(threadState);
         frame.setline(165);
         frame.getglobal("IJ").__getattr__("run").__call__(threadState, frame.getlocal(0), PyString.fromInterned("Measure"), PyString.fromInterned(""));
         frame.setline(167);
@@ -466,7 +468,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         catch (Throwable t) {
             Py.setException(t, frame);
             frame.setline(210);
-            frame.getglobal("input").__call__(threadState);
+            throw Py.makeException();
         }
         frame.setline(211);
         Py.println(PyString.fromInterned("after rm measure"));
