@@ -28,10 +28,8 @@ public class cysatec$py extends PyFunctionTable implements PyRunnable {
         String[] fromNames = new String[1];
         fromNames[0] = "arrs";
         frame.setlocal("arrs", imp.importFrom("", fromNames, frame, 1)[0]);
-        Object unused = null;
         frame.setline(7);
         frame.setlocal("imp", imp.importOne("imp", frame, -1));
-        Object unused1 = null;
         frame.setline(8);
         frame.getname("imp").__getattr__("reload").__call__(state, frame.getname("arrs"));
         frame.setline(9);
@@ -48,11 +46,9 @@ public class cysatec$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("bidirectional_iter", frame, 1);
         frame.setline(20);
         frame.setlocal("platform", imp.importOne("platform", frame, -1));
-        Object unused2 = null;
         frame.setline(21);
         PyObject notJava = frame.getname("platform").__getattr__("system").__call__(state)
                 ._ne(PyString.fromInterned("Java"));
-        Object unused3 = null;
         // plot_looper is only loaded when not running under Jython
         if (notJava.__nonzero__()) {
             frame.setline(22);

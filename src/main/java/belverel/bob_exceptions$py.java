@@ -34,13 +34,11 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("Exception");
         frame.setlocal("BobException", Py.makeClass("BobException", bases, bobExceptionBody));
-        Object unused = null;
         Arrays.fill(bases, null);
         frame.setline(19);
         PyObject[] bases1 = new PyObject[1];
         bases1[0] = frame.getname("BobException");
         frame.setlocal("HsegDeactivated", Py.makeClass("HsegDeactivated", bases1, hsegDeactivatedBody));
-        Object unused1 = null;
         Arrays.fill(bases1, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -51,15 +49,12 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         frame.setline(7);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(12);
         PyObject[] defaults1 = Py.EmptyObjects;
         frame.setlocal("__str__", new PyFunction(frame.f_globals, defaults1, strCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(15);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("__repr__", new PyFunction(frame.f_globals, defaults2, reprCode, (PyObject) null));
-        Object unused2 = null;
         return frame.getf_locals();
     }
 
@@ -67,7 +62,6 @@ public class bob_exceptions$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("actual_message", object);
-        Object unused = null;
         frame.setline(9);
         frame.getglobal("Exception").__getattr__("__init__")
                 ._callextra(new PyObject[]{frame.getlocal(0)}, new String[0], frame.getlocal(2), frame.getlocal(3));

@@ -221,20 +221,16 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       value = null;
       frame.setline(45);
       value = frame.getlocal(2)._eq(frame.getglobal("int"));
-      PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(46);
          value = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0));
          frame.setlocal(3, value);
-         unused = null;
          frame.setline(47);
          value = frame.getlocal(1).__getitem__(frame.getlocal(3));
          frame.setlocal(4, value);
-         unused = null;
       } else {
          frame.setline(48);
          value = frame.getlocal(2)._eq(frame.getglobal("list"));
-         unused = null;
          if (value.__nonzero__()) {
             frame.setline(49);
             PyObject channelDef = frame.getglobal("BobChannelDef").__call__(state, frame.getlocal(0));
@@ -244,20 +240,16 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
             frame.setline(50);
             value = frame.getlocal(1).__getitem__(frame.getlocal(3));
             frame.setlocal(4, value);
-            unused = null;
          } else {
             frame.setline(52);
             value = frame.getlocal(2)._eq(frame.getglobal("str"));
-            unused = null;
             if (value.__nonzero__()) {
                frame.setline(53);
                value = frame.getlocal(0);
                frame.setlocal(4, value);
-               unused = null;
                frame.setline(54);
                value = frame.getlocal(1).__getitem__(frame.getlocal(4));
                frame.setlocal(3, value);
-               unused = null;
             }
          }
       }
@@ -277,30 +269,24 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       } else {
          frame.setline(63);
          value = frame.getglobal("len").__call__(state, frame.getlocal(0))._eq(Py.newInteger(1));
-         PyObject unused = null;
          if (value.__nonzero__()) {
             value = frame.getglobal("isinstance").__call__(state, frame.getlocal(0).__getitem__(Py.newInteger(0)), frame.getglobal("list"));
-            unused = null;
          }
 
          if (value.__nonzero__()) {
             frame.setline(64);
             value = frame.getlocal(0).__getitem__(Py.newInteger(0));
             frame.setlocal(0, value);
-            unused = null;
          }
 
          frame.setline(66);
          value = frame.getlocal(0).__getattr__("__iter__").__call__(state);
          frame.setlocal(1, value);
-         unused = null;
          frame.setline(68);
          value = frame.getglobal("next").__call__(state, frame.getlocal(1));
          frame.setlocal(2, value);
-         unused = null;
          frame.setline(69);
          value = frame.getlocal(2)._notin(frame.getglobal("BobHding").__getattr__("POSS_ROI_SETS"));
-         unused = null;
          if (value.__nonzero__()) {
             frame.setline(70);
             throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("BobHding.make_bob_hding: unknown roi_set {}").__getattr__("format").__call__(state, frame.getlocal(2))));
@@ -325,21 +311,17 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(78);
             value = frame.getlocal(3)._in(frame.getglobal("BobHding").__getattr__("POSS_MSR_PARAMS"));
-            unused = null;
             if (value.__nonzero__()) {
                frame.setline(79);
                value = frame.getglobal("None");
                frame.setlocal(4, value);
-               unused = null;
                frame.setline(80);
                value = frame.getlocal(3);
                frame.setlocal(5, value);
-               unused = null;
             } else {
                frame.setline(83);
                value = frame.getlocal(3);
                frame.setlocal(4, value);
-               unused = null;
 
                try {
                   frame.setline(85);
@@ -348,7 +330,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
                   result = null;
                   frame.setline(86);
                   PyObject unknown = frame.getlocal(5)._notin(frame.getglobal("BobHding").__getattr__("POSS_MSR_PARAMS"));
-                  unused = null;
                   if (unknown.__nonzero__()) {
                      frame.setline(87);
                      throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("BobHding.make_bob_hding: unknown msr_param {}").__getattr__("format").__call__(state, frame.getlocal(5))));
@@ -414,7 +395,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject old_col_hding_str$5(PyFrame frame, ThreadState state) {
       frame.setline(114);
       PyObject cond = frame.getlocal(0).__getattr__("channel_name")._eq(frame.getglobal("None"));
-      PyObject unused = null;
       PyObject value;
       if (cond.__nonzero__()) {
          frame.setline(115);
@@ -423,7 +403,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
          value = null;
          frame.setline(116);
          cond = frame.getlocal(1)._eq(PyString.fromInterned("Vor"));
-         unused = null;
          if (cond.__nonzero__()) {
             frame.setline(117);
             value = PyString.fromInterned("Voronoi");
@@ -439,7 +418,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
 
       frame.setline(122);
       cond = frame.getlocal(0).__getattr__("func")._isnot(frame.getglobal("None"));
-      unused = null;
       if (cond.__nonzero__()) {
          frame.setline(123);
          value = PyString.fromInterned("-").__getattr__("join").__call__(state, new PyList(new PyObject[]{frame.getlocal(0).__getattr__("func").__getattr__("title").__call__(state), frame.getlocal(0).__getattr__("msr_param"), frame.getlocal(1)}));
@@ -461,7 +439,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject is_cell_sheet$6(PyFrame frame, ThreadState state) {
       frame.setline(132);
       PyObject cond = frame.getlocal(0).__getattr__("roi_set")._eq(PyString.fromInterned("Cell"));
-      PyObject unused = null;
       if (cond.__nonzero__()) {
          frame.setline(133);
          PyObject result = frame.getglobal("True");
@@ -470,10 +447,8 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       } else {
          frame.setline(135);
          cond = frame.getlocal(0).__getattr__("func")._eq(PyString.fromInterned("Avg"));
-         unused = null;
          if (!cond.__nonzero__()) {
             cond = frame.getlocal(0).__getattr__("func")._eq(PyString.fromInterned("Tot"));
-            unused = null;
          }
 
          if (cond.__nonzero__()) {
@@ -493,12 +468,10 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject set_msr_param$7(PyFrame frame, ThreadState state) {
       frame.setline(143);
       PyObject value = frame.getlocal(1)._in(frame.getglobal("BobHding").__getattr__("MSR_PARAM_DICT"));
-      PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(144);
          PyObject mapped = frame.getglobal("BobHding").__getattr__("MSR_PARAM_DICT").__getitem__(frame.getlocal(1));
          frame.setlocal(1, mapped);
-         unused = null;
       }
 
       frame.setline(145);
@@ -516,7 +489,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       value = null;
       frame.setline(150);
       value = frame.getlocal(1)._isnot(frame.getglobal("None"));
-      PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(151);
          value = frame.getlocal(1).__getattr__("title").__call__(state);
@@ -545,7 +517,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
             frame.dellocal(4);
             PyObject result = list;
             frame.setlocal(3, result);
-            unused = null;
             frame.setline(155);
             result = PyString.fromInterned("_").__getattr__("join").__call__(state, frame.getlocal(3));
             frame.f_lasti = -1;
@@ -555,11 +526,9 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
          frame.setlocal(5, item);
          frame.setline(154);
          PyObject check = frame.getlocal(5)._isnot(frame.getglobal("None"));
-         unused = null;
          if (check.__nonzero__()) {
             frame.setline(154);
             check = frame.getlocal(4).__call__(state, frame.getglobal("str").__call__(state, frame.getlocal(5)));
-            unused = null;
          }
       }
    }
@@ -585,7 +554,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject __eq__$11(PyFrame frame, ThreadState state) {
       frame.setline(166);
       PyObject result = frame.getglobal("hash").__call__(state, frame.getlocal(0))._eq(frame.getglobal("hash").__call__(state, frame.getlocal(1)));
-      PyObject unused = null;
       frame.f_lasti = -1;
       return result;
    }
@@ -593,7 +561,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject __gt__$12(PyFrame frame, ThreadState state) {
       frame.setline(169);
       PyObject result = frame.getlocal(0).__getattr__("msr_param")._gt(frame.getlocal(1).__getattr__("msr_param"));
-      PyObject unused = null;
       frame.f_lasti = -1;
       return result;
    }
@@ -639,7 +606,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject __init__$14(PyFrame frame, ThreadState state) {
       frame.setline(180);
       PyObject value = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("int"));
-      PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(181);
          value = frame.getlocal(1);
@@ -652,7 +618,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
       } else {
          frame.setline(184);
          value = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("list"));
-         unused = null;
          if (value.__nonzero__()) {
             frame.setline(185);
             value = frame.getlocal(1).__getitem__(Py.newInteger(0));
@@ -667,14 +632,12 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
 
       frame.setline(190);
       value = frame.getglobal("type").__call__(state, frame.getlocal(0).__getattr__("prj_method"))._ne(frame.getglobal("str"));
-      unused = null;
       if (value.__nonzero__()) {
          frame.setline(191);
          throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("BobChannelDef:init:prj_method-type")));
       } else {
          frame.setline(192);
          value = frame.getlocal(0).__getattr__("prj_method")._notin(frame.getglobal("BobChannelDef").__getattr__("POSS_PRJ_METHODS"));
-         unused = null;
          if (value.__nonzero__()) {
             frame.setline(193);
             throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("BobChannelDef:init:prj_method-val")));
@@ -688,7 +651,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject __str__$15(PyFrame frame, ThreadState state) {
       frame.setline(197);
       PyObject value = frame.getlocal(0).__getattr__("prj_method")._eq(PyString.fromInterned("sum"));
-      PyObject unused = null;
       if (value.__nonzero__()) {
          frame.setline(198);
          PyString template = PyString.fromInterned("Ch{}");
@@ -721,7 +683,6 @@ public class bob_hding$py extends PyFunctionTable implements PyRunnable {
    public PyObject __eq__$18(PyFrame frame, ThreadState state) {
       frame.setline(209);
       PyObject result = frame.getglobal("hash").__call__(state, frame.getlocal(0))._eq(frame.getglobal("hash").__call__(state, frame.getlocal(1)));
-      PyObject unused = null;
       frame.f_lasti = -1;
       return result;
    }
