@@ -53,25 +53,23 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2);
         frame.setlocal("matplotlib", imp.importOne("matplotlib", frame, -1));
         frame.setline(3);
-        String[] names_Button = new String[1];
-        names_Button[0] = "Button";
-        frame.setlocal("Button", imp.importFrom("matplotlib.widgets", names_Button, frame, -1)[0]);
+        frame.setlocal("Button", imp.importFrom("matplotlib.widgets", new String[]{"Button"}, frame, -1)[0]);
         frame.setline(6);
-        PyObject[] tb_class = Py.EmptyObjects;
-        frame.setlocal("PlotLooper", Py.makeClass("PlotLooper", tb_class, PlotLooper$1));
-        Arrays.fill(tb_class, null);
+        PyObject[] bases = Py.EmptyObjects;
+        frame.setlocal("PlotLooper", Py.makeClass("PlotLooper", bases, PlotLooper$1));
+        Arrays.fill(bases, null);
         frame.setline(117);
-        PyObject[] tb_class2 = Py.EmptyObjects;
-        frame.setlocal("BiIterIndex", Py.makeClass("BiIterIndex", tb_class2, BiIterIndex$9));
-        Arrays.fill(tb_class2, null);
+        PyObject[] bases2 = Py.EmptyObjects;
+        frame.setlocal("BiIterIndex", Py.makeClass("BiIterIndex", bases2, BiIterIndex$9));
+        Arrays.fill(bases2, null);
         frame.setline(129);
-        PyObject[] tb_class3 = Py.EmptyObjects;
-        frame.setlocal("BiIterF", Py.makeClass("BiIterF", tb_class3, BiIterF$12));
-        Arrays.fill(tb_class3, null);
+        PyObject[] bases3 = Py.EmptyObjects;
+        frame.setlocal("BiIterF", Py.makeClass("BiIterF", bases3, BiIterF$12));
+        Arrays.fill(bases3, null);
         frame.setline(149);
-        PyObject[] tb_class4 = Py.EmptyObjects;
-        frame.setlocal("BiIterM", Py.makeClass("BiIterM", tb_class4, BiIterM$15));
-        Arrays.fill(tb_class4, null);
+        PyObject[] bases4 = Py.EmptyObjects;
+        frame.setlocal("BiIterM", Py.makeClass("BiIterM", bases4, BiIterM$15));
+        Arrays.fill(bases4, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -88,8 +86,8 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, defaults, __init__$2,
                 PyString.fromInterned("\n        each data_group in data_groups must have plot(self,axes)\n        or have a plot_func(data_group,axes)\n\n\n        # if data_groups has len() and getitem[]\n        # self.data_group_iter = BidirectionalIter(data_groups)\n\n        if data_groups has get_max() and iget()\n        ")));
         frame.setline(33);
-        PyObject[] tb_class = Py.EmptyObjects;
-        frame.setlocal("plot", new PyFunction(frame.f_globals, tb_class, plot$3, (PyObject) null));
+        PyObject[] plotDefaults = Py.EmptyObjects;
+        frame.setlocal("plot", new PyFunction(frame.f_globals, plotDefaults, plot$3, (PyObject) null));
         frame.setline(50);
         PyObject[] nextDefaults = new PyObject[1];
         nextDefaults[0] = Py.newInteger(1);
@@ -113,20 +111,15 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(18);
         PyString.fromInterned("\n        each data_group in data_groups must have plot(self,axes)\n        or have a plot_func(data_group,axes)\n\n\n        # if data_groups has len() and getitem[]\n        # self.data_group_iter = BidirectionalIter(data_groups)\n\n        if data_groups has get_max() and iget()\n        ");
         frame.setline(20);
-        PyObject var4 = frame.getglobal("BiIterM").__call__(ts, frame.getlocal(1));
-        frame.getlocal(0).__setattr__("data_group_iter", var4);
+        frame.getlocal(0).__setattr__("data_group_iter", frame.getglobal("BiIterM").__call__(ts, frame.getlocal(1)));
         frame.setline(22);
-        var4 = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("subplot_layout", var4);
+        frame.getlocal(0).__setattr__("subplot_layout", frame.getlocal(2));
         frame.setline(23);
-        var4 = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("some_condition_func", var4);
+        frame.getlocal(0).__setattr__("some_condition_func", frame.getlocal(3));
         frame.setline(24);
-        var4 = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("title", var4);
+        frame.getlocal(0).__setattr__("title", frame.getlocal(4));
         frame.setline(25);
-        var4 = frame.getlocal(5);
-        frame.getlocal(0).__setattr__("plot_func", var4);
+        frame.getlocal(0).__setattr__("plot_func", frame.getlocal(5));
         frame.setline(28);
         frame.getlocal(0).__getattr__("set_up_plot_gui").__call__(ts);
         frame.setline(30);
@@ -137,11 +130,11 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject plot$3(PyFrame frame, ThreadState ts) {
         frame.setline(36);
-        PyObject var3 = frame.getlocal(0).__getattr__("axes").__iter__();
+        PyObject axesIter = frame.getlocal(0).__getattr__("axes").__iter__();
         while (true) {
             frame.setline(36);
-            PyObject var4 = var3.__iternext__();
-            if (var4 == null) {
+            PyObject ax = axesIter.__iternext__();
+            if (ax == null) {
                 frame.setline(38);
                 PyObject noPlotFunc = frame.getlocal(0).__getattr__("plot_func")._is(frame.getglobal("None"));
                 if (noPlotFunc.__nonzero__()) {
@@ -163,7 +156,7 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
                 frame.f_lasti = -1;
                 return Py.None;
             }
-            frame.setlocal(1, var4);
+            frame.setlocal(1, ax);
             frame.setline(37);
             frame.getlocal(1).__getattr__("clear").__call__(ts);
         }
@@ -171,9 +164,8 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject next$4(PyFrame frame, ThreadState ts) {
         frame.setline(51);
-        PyObject var3 = frame.getlocal(0).__getattr__("data_group_iter").__getattr__("next")
-                .__call__(ts, frame.getlocal(1));
-        frame.getlocal(0).__setattr__("cur_group", var3);
+        frame.getlocal(0).__setattr__("cur_group", frame.getlocal(0).__getattr__("data_group_iter").__getattr__("next")
+                .__call__(ts, frame.getlocal(1)));
         frame.setline(53);
         PyObject hasCondition = frame.getlocal(0).__getattr__("some_condition_func")._isnot(frame.getglobal("None"));
         if (hasCondition.__nonzero__()) {
@@ -233,13 +225,8 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
                 new PyList(new PyObject[]{Py.newFloat(0.81), Py.newFloat(0.05), Py.newFloat(0.1), Py.newFloat(0.075)}),
                 PyString.fromInterned("figsize"), new PyList(new PyObject[]{Py.newInteger(15), Py.newInteger(10)})}));
         frame.setline(79);
-        PyObject var10000 = frame.getglobal("plt").__getattr__("figure");
-        PyObject[] var4 = new PyObject[1];
-        var4[0] = frame.getlocal(1).__getitem__(PyString.fromInterned("figsize"));
-        String[] var5 = new String[1];
-        var5[0] = "figsize";
-        PyObject var7 = var10000.__call__(ts, var4, var5);
-        frame.getlocal(0).__setattr__("fig", var7);
+        frame.getlocal(0).__setattr__("fig", frame.getglobal("plt").__getattr__("figure")
+                .__call__(ts, new PyObject[]{frame.getlocal(1).__getitem__(PyString.fromInterned("figsize"))}, new String[]{"figsize"}));
         frame.setline(81);
         PyObject hasTitle = frame.getlocal(0).__getattr__("title")._isnot(frame.getglobal("None"));
         if (hasTitle.__nonzero__()) {
@@ -254,21 +241,17 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(86);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(87);
-            var7 = frame.getglobal("plt").__getattr__("axes")
-                    .__call__(ts, frame.getlocal(1).__getitem__(PyString.fromInterned("next_button_loc")));
-            frame.getlocal(0).__setattr__("ax_prev", var7);
+            frame.getlocal(0).__setattr__("ax_prev", frame.getglobal("plt").__getattr__("axes")
+                    .__call__(ts, frame.getlocal(1).__getitem__(PyString.fromInterned("next_button_loc"))));
             frame.setline(88);
-            var7 = frame.getglobal("plt").__getattr__("axes")
-                    .__call__(ts, frame.getlocal(1).__getitem__(PyString.fromInterned("prev_button_loc")));
-            frame.getlocal(0).__setattr__("ax_next", var7);
+            frame.getlocal(0).__setattr__("ax_next", frame.getglobal("plt").__getattr__("axes")
+                    .__call__(ts, frame.getlocal(1).__getitem__(PyString.fromInterned("prev_button_loc"))));
             frame.setline(89);
-            var7 = frame.getglobal("Button")
-                    .__call__(ts, frame.getlocal(0).__getattr__("ax_next"), PyString.fromInterned("Next"));
-            frame.getlocal(0).__setattr__("b_next", var7);
+            frame.getlocal(0).__setattr__("b_next", frame.getglobal("Button")
+                    .__call__(ts, frame.getlocal(0).__getattr__("ax_next"), PyString.fromInterned("Next")));
             frame.setline(91);
-            var7 = frame.getglobal("Button")
-                    .__call__(ts, frame.getlocal(0).__getattr__("ax_prev"), PyString.fromInterned("Prev"));
-            frame.getlocal(0).__setattr__("b_prev", var7);
+            frame.getlocal(0).__setattr__("b_prev", frame.getglobal("Button")
+                    .__call__(ts, frame.getlocal(0).__getattr__("ax_prev"), PyString.fromInterned("Prev")));
             frame.setline(92);
             frame.getlocal(0).__getattr__("b_next").__getattr__("on_clicked")
                     .__call__(ts, frame.getlocal(0).__getattr__("next_plot"));
@@ -283,10 +266,10 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
             frame.setline(97);
             frame.getglobal("matplotlib").__getattr__("rcParams").__getitem__(PyString.fromInterned("keymap.forward"))
                     .__getattr__("remove").__call__(ts, PyString.fromInterned("right"));
-        } catch (Throwable var8) {
-            PyException var9 = Py.setException(var8, frame);
-            if (!var9.match(frame.getglobal("Exception"))) {
-                throw var9;
+        } catch (Throwable t) {
+            PyException exc = Py.setException(t, frame);
+            if (!exc.match(frame.getglobal("Exception"))) {
+                throw exc;
             }
             // the keys may already be unbound; ignore
             frame.setline(99);
@@ -299,14 +282,14 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         PyList axesList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("axes", axesList);
         frame.setline(105);
-        PyObject var3 = frame.getglobal("range")
+        PyObject indexIter = frame.getglobal("range")
                 .__call__(ts,
                 frame.getlocal(0).__getattr__("subplot_layout").__getitem__(Py.newInteger(0))
                 ._mul(frame.getlocal(0).__getattr__("subplot_layout").__getitem__(Py.newInteger(1)))).__iter__();
         while (true) {
             frame.setline(105);
-            PyObject var12 = var3.__iternext__();
-            if (var12 == null) {
+            PyObject i = indexIter.__iternext__();
+            if (i == null) {
                 frame.setline(110);
                 frame.setlocal(4, frame.getglobal("True"));
                 frame.setline(111);
@@ -317,7 +300,7 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
                 frame.f_lasti = -1;
                 return Py.None;
             }
-            frame.setlocal(3, var12);
+            frame.setlocal(3, i);
             frame.setline(106);
             frame.getlocal(0).__getattr__("axes").__getattr__("append")
                     .__call__(ts,
@@ -331,36 +314,31 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
     public PyObject BiIterIndex$9(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(118);
-        PyObject[] var3 = new PyObject[1];
-        var3[0] = Py.newInteger(0);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, var3, __init__$10, (PyObject) null));
+        PyObject[] initDefaults = new PyObject[]{Py.newInteger(0)};
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$10, (PyObject) null));
         frame.setline(123);
-        PyObject[] var9 = new PyObject[1];
-        var9[0] = Py.newInteger(1);
-        frame.setlocal("next", new PyFunction(frame.f_globals, var9, next$11, (PyObject) null));
+        PyObject[] nextDefaults = new PyObject[]{Py.newInteger(1)};
+        frame.setlocal("next", new PyFunction(frame.f_globals, nextDefaults, next$11, (PyObject) null));
         return frame.getf_locals();
     }
 
     public PyObject __init__$10(PyFrame frame, ThreadState ts) {
         frame.setline(120);
-        PyObject var3 = frame.getlocal(2)._sub(Py.newInteger(1));
-        frame.getlocal(0).__setattr__("cur", var3);
+        frame.getlocal(0).__setattr__("cur", frame.getlocal(2)._sub(Py.newInteger(1)));
         frame.setline(121);
-        var3 = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("end", var3);
+        frame.getlocal(0).__setattr__("end", frame.getlocal(1));
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject next$11(PyFrame frame, ThreadState ts) {
         frame.setline(124);
-        PyObject var3 = frame.getlocal(0).__getattr__("cur")._add(frame.getlocal(1))
-                ._mod(frame.getlocal(0).__getattr__("end"));
-        frame.getlocal(0).__setattr__("cur", var3);
+        frame.getlocal(0).__setattr__("cur", frame.getlocal(0).__getattr__("cur")._add(frame.getlocal(1))
+                ._mod(frame.getlocal(0).__getattr__("end")));
         frame.setline(125);
-        var3 = frame.getlocal(0).__getattr__("cur");
+        PyObject cur = frame.getlocal(0).__getattr__("cur");
         frame.f_lasti = -1;
-        return var3;
+        return cur;
     }
 
     public PyObject BiIterF$12(PyFrame frame, ThreadState ts) {
@@ -369,16 +347,14 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(130);
         PyString.fromInterned(" F -> using \"functions\" len/[]");
         frame.setline(131);
-        PyObject[] var3 = new PyObject[1];
-        var3[0] = Py.newInteger(0);
+        PyObject[] initDefaults = new PyObject[]{Py.newInteger(0)};
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, var3, __init__$13,
+                new PyFunction(frame.f_globals, initDefaults, __init__$13,
                 PyString.fromInterned("\n        | data must be able to\n        | len(data)\n        | data[index: int]\n\n        | direction of first call should be 1\n        ")));
         frame.setline(142);
-        PyObject[] var9 = new PyObject[1];
-        var9[0] = Py.newInteger(1);
+        PyObject[] nextDefaults = new PyObject[]{Py.newInteger(1)};
         frame.setlocal("next",
-                new PyFunction(frame.f_globals, var9, next$14, PyString.fromInterned(" direction = +/-1 ")));
+                new PyFunction(frame.f_globals, nextDefaults, next$14, PyString.fromInterned(" direction = +/-1 ")));
         return frame.getf_locals();
     }
 
@@ -386,17 +362,10 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(138);
         PyString.fromInterned("\n        | data must be able to\n        | len(data)\n        | data[index: int]\n\n        | direction of first call should be 1\n        ");
         frame.setline(139);
-        PyObject var4 = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("data", var4);
+        frame.getlocal(0).__setattr__("data", frame.getlocal(1));
         frame.setline(140);
-        PyObject var5 = frame.getglobal("BiIterIndex");
-        PyObject[] var6 = new PyObject[2];
-        var6[0] = frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("data"));
-        var6[1] = frame.getlocal(2);
-        String[] var7 = new String[1];
-        var7[0] = "start";
-        var5 = var5.__call__(ts, var6, var7);
-        frame.getlocal(0).__setattr__("index_iter", var5);
+        frame.getlocal(0).__setattr__("index_iter", frame.getglobal("BiIterIndex")
+                .__call__(ts, new PyObject[]{frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("data")), frame.getlocal(2)}, new String[]{"start"}));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -405,11 +374,11 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(143);
         PyString.fromInterned(" direction = +/-1 ");
         frame.setline(145);
-        PyObject var3 = frame.getlocal(0).__getattr__("data")
+        PyObject item = frame.getlocal(0).__getattr__("data")
                 .__getitem__(frame.getlocal(0).__getattr__("index_iter").__getattr__("next")
                 .__call__(ts, frame.getlocal(1)));
         frame.f_lasti = -1;
-        return var3;
+        return item;
     }
 
     public PyObject BiIterM$15(PyFrame frame, ThreadState ts) {
@@ -418,16 +387,14 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(150);
         PyString.fromInterned(" M -> using methods get_max() and iget()");
         frame.setline(151);
-        PyObject[] var3 = new PyObject[1];
-        var3[0] = Py.newInteger(0);
+        PyObject[] initDefaults = new PyObject[]{Py.newInteger(0)};
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, var3, __init__$16,
+                new PyFunction(frame.f_globals, initDefaults, __init__$16,
                 PyString.fromInterned(" data must have functions get_max() and iget(index: int) ")));
         frame.setline(156);
-        PyObject[] var9 = new PyObject[1];
-        var9[0] = Py.newInteger(1);
+        PyObject[] nextDefaults = new PyObject[]{Py.newInteger(1)};
         frame.setlocal("next",
-                new PyFunction(frame.f_globals, var9, next$17, PyString.fromInterned(" direction = +/-1 ")));
+                new PyFunction(frame.f_globals, nextDefaults, next$17, PyString.fromInterned(" direction = +/-1 ")));
         return frame.getf_locals();
     }
 
@@ -435,17 +402,10 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(152);
         PyString.fromInterned(" data must have functions get_max() and iget(index: int) ");
         frame.setline(153);
-        PyObject var4 = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("data", var4);
+        frame.getlocal(0).__setattr__("data", frame.getlocal(1));
         frame.setline(154);
-        PyObject var5 = frame.getglobal("BiIterIndex");
-        PyObject[] var6 = new PyObject[2];
-        var6[0] = frame.getlocal(0).__getattr__("data").__getattr__("get_max").__call__(ts);
-        var6[1] = frame.getlocal(2);
-        String[] var7 = new String[1];
-        var7[0] = "start";
-        var5 = var5.__call__(ts, var6, var7);
-        frame.getlocal(0).__setattr__("index_iter", var5);
+        frame.getlocal(0).__setattr__("index_iter", frame.getglobal("BiIterIndex")
+                .__call__(ts, new PyObject[]{frame.getlocal(0).__getattr__("data").__getattr__("get_max").__call__(ts), frame.getlocal(2)}, new String[]{"start"}));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -454,46 +414,46 @@ public class plot_looper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(157);
         PyString.fromInterned(" direction = +/-1 ");
         frame.setline(158);
-        PyObject var3 = frame.getlocal(0).__getattr__("data").__getattr__("iget")
+        PyObject item = frame.getlocal(0).__getattr__("data").__getattr__("iget")
                 .__call__(ts,
                 frame.getlocal(0).__getattr__("index_iter").__getattr__("next").__call__(ts, frame.getlocal(1)));
         frame.f_lasti = -1;
-        return var3;
+        return item;
     }
 
     public plot_looper$py(String filename) {
         self = this;
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         PlotLooper$1 = Py.newCode(0, new String[0], filename, "PlotLooper", 6, false, false, self, 1, null, null, 0, 4096);
-        String[] var0 = new String[]{"self", "data_groups", "subplot_layout", "some_condition_func", "title", "plot_func"};
-        __init__$2 = Py.newCode(6, var0, filename, "__init__", 8, false, false, self, 2, null, null, 0, 4097);
-        var0 = new String[]{"self", "ax"};
-        plot$3 = Py.newCode(1, var0, filename, "plot", 33, false, false, self, 3, null, null, 0, 4097);
-        var0 = new String[]{"self", "direct"};
-        next$4 = Py.newCode(2, var0, filename, "next", 50, false, false, self, 4, null, null, 0, 4097);
-        var0 = new String[]{"self", "event"};
-        next_plot$5 = Py.newCode(2, var0, filename, "next_plot", 58, true, false, self, 5, null, null, 0, 4097);
-        var0 = new String[]{"self", "event"};
-        prev_plot$6 = Py.newCode(2, var0, filename, "prev_plot", 62, true, false, self, 6, null, null, 0, 4097);
-        var0 = new String[]{"self", "event"};
-        on_key_press$7 = Py.newCode(2, var0, filename, "on_key_press", 66, false, false, self, 7, null, null, 0, 4097);
-        var0 = new String[]{"self", "DEFAULTS", "buttons", "i", "ipython_interactive"};
-        set_up_plot_gui$8 = Py.newCode(1, var0, filename, "set_up_plot_gui", 73, false, false, self, 8, null, null, 0, 4097);
+        String[] varnames = new String[]{"self", "data_groups", "subplot_layout", "some_condition_func", "title", "plot_func"};
+        __init__$2 = Py.newCode(6, varnames, filename, "__init__", 8, false, false, self, 2, null, null, 0, 4097);
+        varnames = new String[]{"self", "ax"};
+        plot$3 = Py.newCode(1, varnames, filename, "plot", 33, false, false, self, 3, null, null, 0, 4097);
+        varnames = new String[]{"self", "direct"};
+        next$4 = Py.newCode(2, varnames, filename, "next", 50, false, false, self, 4, null, null, 0, 4097);
+        varnames = new String[]{"self", "event"};
+        next_plot$5 = Py.newCode(2, varnames, filename, "next_plot", 58, true, false, self, 5, null, null, 0, 4097);
+        varnames = new String[]{"self", "event"};
+        prev_plot$6 = Py.newCode(2, varnames, filename, "prev_plot", 62, true, false, self, 6, null, null, 0, 4097);
+        varnames = new String[]{"self", "event"};
+        on_key_press$7 = Py.newCode(2, varnames, filename, "on_key_press", 66, false, false, self, 7, null, null, 0, 4097);
+        varnames = new String[]{"self", "DEFAULTS", "buttons", "i", "ipython_interactive"};
+        set_up_plot_gui$8 = Py.newCode(1, varnames, filename, "set_up_plot_gui", 73, false, false, self, 8, null, null, 0, 4097);
         BiIterIndex$9 = Py.newCode(0, new String[0], filename, "BiIterIndex", 117, false, false, self, 9, null, null, 0, 4096);
-        var0 = new String[]{"self", "end", "start"};
-        __init__$10 = Py.newCode(3, var0, filename, "__init__", 118, false, false, self, 10, null, null, 0, 4097);
-        var0 = new String[]{"self", "direction"};
-        next$11 = Py.newCode(2, var0, filename, "next", 123, false, false, self, 11, null, null, 0, 4097);
+        varnames = new String[]{"self", "end", "start"};
+        __init__$10 = Py.newCode(3, varnames, filename, "__init__", 118, false, false, self, 10, null, null, 0, 4097);
+        varnames = new String[]{"self", "direction"};
+        next$11 = Py.newCode(2, varnames, filename, "next", 123, false, false, self, 11, null, null, 0, 4097);
         BiIterF$12 = Py.newCode(0, new String[0], filename, "BiIterF", 129, false, false, self, 12, null, null, 0, 4096);
-        var0 = new String[]{"self", "data", "start_index"};
-        __init__$13 = Py.newCode(3, var0, filename, "__init__", 131, false, false, self, 13, null, null, 0, 4097);
-        var0 = new String[]{"self", "direction"};
-        next$14 = Py.newCode(2, var0, filename, "next", 142, false, false, self, 14, null, null, 0, 4097);
+        varnames = new String[]{"self", "data", "start_index"};
+        __init__$13 = Py.newCode(3, varnames, filename, "__init__", 131, false, false, self, 13, null, null, 0, 4097);
+        varnames = new String[]{"self", "direction"};
+        next$14 = Py.newCode(2, varnames, filename, "next", 142, false, false, self, 14, null, null, 0, 4097);
         BiIterM$15 = Py.newCode(0, new String[0], filename, "BiIterM", 149, false, false, self, 15, null, null, 0, 4096);
-        var0 = new String[]{"self", "data", "start_index"};
-        __init__$16 = Py.newCode(3, var0, filename, "__init__", 151, false, false, self, 16, null, null, 0, 4097);
-        var0 = new String[]{"self", "direction"};
-        next$17 = Py.newCode(2, var0, filename, "next", 156, false, false, self, 17, null, null, 0, 4097);
+        varnames = new String[]{"self", "data", "start_index"};
+        __init__$16 = Py.newCode(3, varnames, filename, "__init__", 151, false, false, self, 16, null, null, 0, 4097);
+        varnames = new String[]{"self", "direction"};
+        next$17 = Py.newCode(2, varnames, filename, "next", 156, false, false, self, 17, null, null, 0, 4097);
     }
 
     @Override
