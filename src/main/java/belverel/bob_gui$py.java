@@ -251,7 +251,7 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
         PyObject cls = Py.makeClass("ActionListenerFactory", bases, ActionListenerFactory$1);
         frame.setlocal("ActionListenerFactory", cls);
         cls = null;
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(38);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, add_key_args$4, (PyObject)null);
@@ -267,13 +267,13 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
         cls = Py.makeClass("BobPyTreeCellRenderer", bases, BobPyTreeCellRenderer$6);
         frame.setlocal("BobPyTreeCellRenderer", cls);
         cls = null;
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(104);
         bases = new PyObject[]{frame.getname("JFrame")};
         cls = Py.makeClass("BobGui", bases, BobGui$10);
         frame.setlocal("BobGui", cls);
         cls = null;
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -316,7 +316,7 @@ public class bob_gui$py extends PyFunctionTable implements PyRunnable {
     public PyObject add_key_args$4(PyFrame frame, ThreadState threadState) {
         frame.setline(40);
         // KeyStroke.getKeyStroke(*args)
-        PyObject value = frame.getglobal("KeyStroke").__getattr__("getKeyStroke")._callextra(Py.EmptyObjects, new String[0], frame.getlocal(3), (PyObject)null);
+        PyObject value = frame.getglobal("KeyStroke").__getattr__("getKeyStroke")._callextra(Py.EmptyObjects, new String[0], frame.getlocal(3), null);
         frame.setlocal(4, value);
         value = null;
         frame.setline(41);

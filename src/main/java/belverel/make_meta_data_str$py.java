@@ -189,9 +189,9 @@ public class make_meta_data_str$py extends PyFunctionTable implements PyRunnable
     public make_meta_data_str$py(String filename) {
         self = this;
         String[] varnames = new String[0];
-        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varnames = new String[]{"exper", "intro", "tmi_outer_txt", "tmi_inner_txt", "tmi_inner_str", "intens_im", "tmi_str", "ts_outer_txt", "ts_inner_txt", "ts_inner_str", "ts_str", "dcoh_outer_txt", "dcoh_inner_txt", "dcoh_inner_str", "dcoh_str", "dnoh_outer_txt", "dnoh_inner_txt", "dnoh_inner_str", "dnoh_str", "iitc_str", "hss_outer_txt", "hss_inner_txt", "hss_inner_str", "hseg", "hss_str", "meta_data_str"};
-        make_meta_data_str$1 = Py.newCode(1, varnames, filename, "make_meta_data_str", 2, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+        make_meta_data_str$1 = Py.newCode(1, varnames, filename, "make_meta_data_str", 2, false, false, self, 1, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

@@ -58,11 +58,11 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(18);
         final PyObject[] defObjs2 = Py.EmptyObjects;
         final PyFunction func = new PyFunction(frame.f_globals, defObjs2, roi$3, (PyObject) null);
-        frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func));
+        frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, func));
         frame.setline(23);
         final PyObject[] defObjs3 = Py.EmptyObjects;
         final PyFunction func2 = new PyFunction(frame.f_globals, defObjs3, vor_roi$4, PyString.fromInterned("use if none instead of try"));
-        frame.setlocal("vor_roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, (PyObject)func2));
+        frame.setlocal("vor_roi", frame.getname("br").__getattr__("lazy_eval").__call__(threadState, func2));
         frame.setline(32);
         final PyObject[] defObjs4 = Py.EmptyObjects;
         frame.setlocal("make_data_dict_label", new PyFunction(frame.f_globals, defObjs4, make_data_dict_label$5, (PyObject) null));
@@ -175,42 +175,42 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
     public nuc$py(final String s) {
         nuc$py.self = this;
         final String[] array = new String[0];
-        nuc$py.f$0 = Py.newCode(0, array, s, "<module>", 0, false, false, (PyFunctionTable)nuc$py.self, 0, (String[])null, (String[])null, 0, 4096);
+        nuc$py.f$0 = Py.newCode(0, array, s, "<module>", 0, false, false, nuc$py.self, 0, null, null, 0, 4096);
         final String[] array2 = new String[0];
-        nuc$py.Nuc$1 = Py.newCode(0, array2, s, "Nuc", 4, false, false, (PyFunctionTable)nuc$py.self, 1, (String[])null, (String[])null, 0, 4096);
+        nuc$py.Nuc$1 = Py.newCode(0, array2, s, "Nuc", 4, false, false, nuc$py.self, 1, null, null, 0, 4096);
         final String[] array3 = new String[4];
         array3[0] = "self";
         array3[1] = "cell";
         array3[2] = "id_num";
         array3[3] = "roi";
-        __init__$2 = Py.newCode(4, array3, s, "__init__", 7, false, false, (PyFunctionTable)nuc$py.self, 2, (String[])null, (String[])null, 0, 4097);
+        __init__$2 = Py.newCode(4, array3, s, "__init__", 7, false, false, nuc$py.self, 2, null, null, 0, 4097);
         final String[] array4 = new String[1];
         array4[0] = "self";
-        roi$3 = Py.newCode(1, array4, s, "roi", 18, false, false, (PyFunctionTable)nuc$py.self, 3, (String[])null, (String[])null, 0, 4097);
+        roi$3 = Py.newCode(1, array4, s, "roi", 18, false, false, nuc$py.self, 3, null, null, 0, 4097);
         final String[] array5 = new String[1];
         array5[0] = "self";
-        vor_roi$4 = Py.newCode(1, array5, s, "vor_roi", 23, false, false, (PyFunctionTable)nuc$py.self, 4, (String[])null, (String[])null, 0, 4097);
+        vor_roi$4 = Py.newCode(1, array5, s, "vor_roi", 23, false, false, nuc$py.self, 4, null, null, 0, 4097);
         final String[] array6 = new String[1];
         array6[0] = "self";
-        make_data_dict_label$5 = Py.newCode(1, array6, s, "make_data_dict_label", 32, false, false, (PyFunctionTable)nuc$py.self, 5, (String[])null, (String[])null, 0, 4097);
+        make_data_dict_label$5 = Py.newCode(1, array6, s, "make_data_dict_label", 32, false, false, nuc$py.self, 5, null, null, 0, 4097);
         final String[] array7 = new String[1];
         array7[0] = "self";
-        get_prefix$6 = Py.newCode(1, array7, s, "get_prefix", 39, false, false, (PyFunctionTable)nuc$py.self, 6, (String[])null, (String[])null, 0, 4097);
+        get_prefix$6 = Py.newCode(1, array7, s, "get_prefix", 39, false, false, nuc$py.self, 6, null, null, 0, 4097);
         final String[] array8 = new String[1];
         array8[0] = "self";
-        get_id$7 = Py.newCode(1, array8, s, "get_id", 43, false, false, (PyFunctionTable)nuc$py.self, 7, (String[])null, (String[])null, 0, 4097);
+        get_id$7 = Py.newCode(1, array8, s, "get_id", 43, false, false, nuc$py.self, 7, null, null, 0, 4097);
         final String[] array9 = new String[1];
         array9[0] = "self";
-        get_short_id$8 = Py.newCode(1, array9, s, "get_short_id", 50, false, false, (PyFunctionTable)nuc$py.self, 8, (String[])null, (String[])null, 0, 4097);
+        get_short_id$8 = Py.newCode(1, array9, s, "get_short_id", 50, false, false, nuc$py.self, 8, null, null, 0, 4097);
         final String[] array10 = new String[1];
         array10[0] = "self";
-        get_short_id_vor$9 = Py.newCode(1, array10, s, "get_short_id_vor", 57, false, false, (PyFunctionTable)nuc$py.self, 9, (String[])null, (String[])null, 0, 4097);
+        get_short_id_vor$9 = Py.newCode(1, array10, s, "get_short_id_vor", 57, false, false, nuc$py.self, 9, null, null, 0, 4097);
         final String[] array11 = new String[1];
         array11[0] = "self";
-        __str__$10 = Py.newCode(1, array11, s, "__str__", 65, false, false, (PyFunctionTable)nuc$py.self, 10, (String[])null, (String[])null, 0, 4097);
+        __str__$10 = Py.newCode(1, array11, s, "__str__", 65, false, false, nuc$py.self, 10, null, null, 0, 4097);
         final String[] array12 = new String[1];
         array12[0] = "self";
-        __repr__$11 = Py.newCode(1, array12, s, "__repr__", 68, false, false, (PyFunctionTable)nuc$py.self, 11, (String[])null, (String[])null, 0, 4097);
+        __repr__$11 = Py.newCode(1, array12, s, "__repr__", 68, false, false, nuc$py.self, 11, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

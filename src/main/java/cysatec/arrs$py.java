@@ -585,7 +585,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
                     break withBlock;
                 }
 
-                manager.__exit__(ts, (PyException)null);
+                manager.__exit__(ts, null);
             }
 
             frame.setline(122);
@@ -641,7 +641,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(2, row);
             frame.setline(149);
-            Py.println(frame.getlocal(2).__getslice__((PyObject)null, frame.getlocal(1), (PyObject)null));
+            Py.println(frame.getlocal(2).__getslice__(null, frame.getlocal(1), null));
         }
     }
 
@@ -655,7 +655,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
             temp = null;
             frame.setline(156);
             PyObject extend = frame.getlocal(2).__getattr__("extend");
-            PyObject[] args = new PyObject[]{frame.getlocal(0).__getslice__(Py.newInteger(1), (PyObject)null, (PyObject)null), frame.getlocal(1)};
+            PyObject[] args = new PyObject[]{frame.getlocal(0).__getslice__(Py.newInteger(1), null, null), frame.getlocal(1)};
             String[] keywords = new String[]{"cast_type"};
             PyObject castRows = frame.getglobal("arrs_cast_spec").__call__(ts, args, keywords);
             extend.__call__(ts, castRows);
@@ -689,7 +689,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(165);
             PyObject colDict = frame.getlocal(4);
             PyObject colName = frame.getlocal(5).__getitem__(Py.newInteger(0));
-            PyObject values = frame.getlocal(5).__getslice__(Py.newInteger(1), (PyObject)null, (PyObject)null);
+            PyObject values = frame.getlocal(5).__getslice__(Py.newInteger(1), null, null);
             colDict.__setitem__(colName, values);
             values = null;
         }
@@ -744,7 +744,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 }
 
-                manager.__exit__(ts, (PyException)null);
+                manager.__exit__(ts, null);
             } else {
                 PyObject[] openArgs = new PyObject[]{frame.getlocal(1), PyString.fromInterned("w"), PyString.fromInterned("")};
                 String[] openKeywords = new String[]{"newline"};
@@ -780,7 +780,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 }
 
-                manager.__exit__(ts, (PyException)null);
+                manager.__exit__(ts, null);
             }
 
             frame.f_lasti = -1;
@@ -934,7 +934,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
 
-            manager.__exit__(ts, (PyException)null);
+            manager.__exit__(ts, null);
             frame.f_lasti = -1;
             return Py.None;
         } catch (Throwable t) {
@@ -1211,7 +1211,7 @@ public class arrs$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(375);
-            PyObject new_element = frame.getglobal("avg").__call__(ts, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5)._add(Py.newInteger(1)), (PyObject)null));
+            PyObject new_element = frame.getglobal("avg").__call__(ts, frame.getlocal(0).__getslice__(frame.getlocal(4), frame.getlocal(5)._add(Py.newInteger(1)), null));
             frame.setlocal(6, new_element);
             new_element = null;
             frame.setline(376);

@@ -53,7 +53,7 @@ public class base_dict$py extends PyFunctionTable implements PyRunnable {
       object = Py.makeClass("BaseDict", objects, BaseDict$1);
       frame.setlocal("BaseDict", object);
       object = null;
-      Arrays.fill(objects, (Object)null);
+      Arrays.fill(objects, null);
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -174,25 +174,25 @@ public class base_dict$py extends PyFunctionTable implements PyRunnable {
    public base_dict$py(String filename) {
       self = this;
       String[] argNames = new String[0];
-      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       argNames = new String[0];
-      BaseDict$1 = Py.newCode(0, argNames, filename, "BaseDict", 7, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      BaseDict$1 = Py.newCode(0, argNames, filename, "BaseDict", 7, false, false, self, 1, null, null, 0, 4096);
       argNames = new String[]{"self", "args", "kwargs"};
-      __init__$2 = Py.newCode(3, argNames, filename, "__init__", 44, true, true, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(3, argNames, filename, "__init__", 44, true, true, self, 2, null, null, 0, 4097);
       argNames = new String[]{"self", "key"};
-      __getitem__$3 = Py.newCode(2, argNames, filename, "__getitem__", 54, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      __getitem__$3 = Py.newCode(2, argNames, filename, "__getitem__", 54, false, false, self, 3, null, null, 0, 4097);
       argNames = new String[]{"self", "key", "value"};
-      __setitem__$4 = Py.newCode(3, argNames, filename, "__setitem__", 57, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      __setitem__$4 = Py.newCode(3, argNames, filename, "__setitem__", 57, false, false, self, 4, null, null, 0, 4097);
       argNames = new String[]{"self", "key"};
-      __delitem__$5 = Py.newCode(2, argNames, filename, "__delitem__", 60, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      __delitem__$5 = Py.newCode(2, argNames, filename, "__delitem__", 60, false, false, self, 5, null, null, 0, 4097);
       argNames = new String[]{"self"};
-      __len__$6 = Py.newCode(1, argNames, filename, "__len__", 63, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      __len__$6 = Py.newCode(1, argNames, filename, "__len__", 63, false, false, self, 6, null, null, 0, 4097);
       argNames = new String[]{"self"};
-      __iter__$7 = Py.newCode(1, argNames, filename, "__iter__", 66, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+      __iter__$7 = Py.newCode(1, argNames, filename, "__iter__", 66, false, false, self, 7, null, null, 0, 4097);
       argNames = new String[]{"self"};
-      __str__$8 = Py.newCode(1, argNames, filename, "__str__", 70, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      __str__$8 = Py.newCode(1, argNames, filename, "__str__", 70, false, false, self, 8, null, null, 0, 4097);
       argNames = new String[]{"self"};
-      __repr__$9 = Py.newCode(1, argNames, filename, "__repr__", 73, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+      __repr__$9 = Py.newCode(1, argNames, filename, "__repr__", 73, false, false, self, 9, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

@@ -49,19 +49,19 @@ public class bidirectional_iter$py extends PyFunctionTable implements PyRunnable
       PyObject cls = Py.makeClass("BiIterIndex", bases, BiIterIndex$1);
       frame.setlocal("BiIterIndex", cls);
       cls = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(17);
       bases = Py.EmptyObjects;
       cls = Py.makeClass("BiIterB", bases, BiIterB$4);
       frame.setlocal("BiIterB", cls);
       cls = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(36);
       bases = Py.EmptyObjects;
       cls = Py.makeClass("BiIterM", bases, BiIterM$7);
       frame.setlocal("BiIterM", cls);
       cls = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -200,25 +200,25 @@ public class bidirectional_iter$py extends PyFunctionTable implements PyRunnable
    public bidirectional_iter$py(String filename) {
       self = this;
       String[] argNames = new String[0];
-      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, argNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       argNames = new String[0];
-      BiIterIndex$1 = Py.newCode(0, argNames, filename, "BiIterIndex", 5, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      BiIterIndex$1 = Py.newCode(0, argNames, filename, "BiIterIndex", 5, false, false, self, 1, null, null, 0, 4096);
       argNames = new String[]{"self", "end", "start"};
-      __init__$2 = Py.newCode(3, argNames, filename, "__init__", 6, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(3, argNames, filename, "__init__", 6, false, false, self, 2, null, null, 0, 4097);
       argNames = new String[]{"self", "direction"};
-      next$3 = Py.newCode(2, argNames, filename, "next", 11, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      next$3 = Py.newCode(2, argNames, filename, "next", 11, false, false, self, 3, null, null, 0, 4097);
       argNames = new String[0];
-      BiIterB$4 = Py.newCode(0, argNames, filename, "BiIterB", 17, false, false, self, 4, (String[])null, (String[])null, 0, 4096);
+      BiIterB$4 = Py.newCode(0, argNames, filename, "BiIterB", 17, false, false, self, 4, null, null, 0, 4096);
       argNames = new String[]{"self", "data", "start_index"};
-      __init__$5 = Py.newCode(3, argNames, filename, "__init__", 19, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      __init__$5 = Py.newCode(3, argNames, filename, "__init__", 19, false, false, self, 5, null, null, 0, 4097);
       argNames = new String[]{"self", "direction"};
-      next$6 = Py.newCode(2, argNames, filename, "next", 30, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      next$6 = Py.newCode(2, argNames, filename, "next", 30, false, false, self, 6, null, null, 0, 4097);
       argNames = new String[0];
-      BiIterM$7 = Py.newCode(0, argNames, filename, "BiIterM", 36, false, false, self, 7, (String[])null, (String[])null, 0, 4096);
+      BiIterM$7 = Py.newCode(0, argNames, filename, "BiIterM", 36, false, false, self, 7, null, null, 0, 4096);
       argNames = new String[]{"self", "data", "start_index"};
-      __init__$8 = Py.newCode(3, argNames, filename, "__init__", 38, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      __init__$8 = Py.newCode(3, argNames, filename, "__init__", 38, false, false, self, 8, null, null, 0, 4097);
       argNames = new String[]{"self", "direction"};
-      next$9 = Py.newCode(2, argNames, filename, "next", 43, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+      next$9 = Py.newCode(2, argNames, filename, "next", 43, false, false, self, 9, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

@@ -50,7 +50,7 @@ public class collection_archetype_builder$py extends PyFunctionTable implements 
       PyObject cls = Py.makeClass("CollectionArchetypeBuilder", bases, CollectionArchetypeBuilder$1);
       frame.setlocal("CollectionArchetypeBuilder", cls);
       value = null;
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(119);
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, defaults, make_and_get_archytype$9, (PyObject)null);
@@ -403,24 +403,24 @@ public class collection_archetype_builder$py extends PyFunctionTable implements 
 
    public collection_archetype_builder$py(String filename) {
       self = this;
-      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-      CollectionArchetypeBuilder$1 = Py.newCode(0, new String[0], filename, "CollectionArchetypeBuilder", 6, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+      CollectionArchetypeBuilder$1 = Py.newCode(0, new String[0], filename, "CollectionArchetypeBuilder", 6, false, false, self, 1, null, null, 0, 4096);
       String[] names = new String[]{"self", "arch_perc_thresh", "extra_string", "missing_string", "args"};
-      __init__$2 = Py.newCode(5, names, filename, "__init__", 12, true, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(5, names, filename, "__init__", 12, true, false, self, 2, null, null, 0, 4097);
       names = new String[]{"self", "collection_name", "collection_"};
-      add_collection$3 = Py.newCode(3, names, filename, "add_collection", 35, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      add_collection$3 = Py.newCode(3, names, filename, "add_collection", 35, false, false, self, 3, null, null, 0, 4097);
       names = new String[]{"self", "collection_", "elem"};
-      create_collection_elem_counts$4 = Py.newCode(1, names, filename, "create_collection_elem_counts", 40, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+      create_collection_elem_counts$4 = Py.newCode(1, names, filename, "create_collection_elem_counts", 40, false, false, self, 4, null, null, 0, 4097);
       names = new String[]{"self", "cnt_thresh", "exclusive_thresh", "elem", "cnt"};
-      create_archetype$5 = Py.newCode(1, names, filename, "create_archetype", 55, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      create_archetype$5 = Py.newCode(1, names, filename, "create_archetype", 55, false, false, self, 5, null, null, 0, 4097);
       names = new String[]{"self", "name", "collection_", "collection_as_set", "deviation", "extra", "missing"};
-      create_archetype_deviations$6 = Py.newCode(1, names, filename, "create_archetype_deviations", 76, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      create_archetype_deviations$6 = Py.newCode(1, names, filename, "create_archetype_deviations", 76, false, false, self, 6, null, null, 0, 4097);
       names = new String[]{"self"};
-      create_all$7 = Py.newCode(1, names, filename, "create_all", 99, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+      create_all$7 = Py.newCode(1, names, filename, "create_all", 99, false, false, self, 7, null, null, 0, 4097);
       names = new String[]{"self", "archetype_ver", "archetype_to_return"};
-      get_archetype_info$8 = Py.newCode(2, names, filename, "get_archetype_info", 102, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      get_archetype_info$8 = Py.newCode(2, names, filename, "get_archetype_info", 102, false, false, self, 8, null, null, 0, 4097);
       names = new String[]{"args", "kwargs", "archetype_builder"};
-      make_and_get_archytype$9 = Py.newCode(2, names, filename, "make_and_get_archytype", 119, true, true, self, 9, (String[])null, (String[])null, 0, 4097);
+      make_and_get_archytype$9 = Py.newCode(2, names, filename, "make_and_get_archytype", 119, true, true, self, 9, null, null, 0, 4097);
    }
 
    public PyCode getMain() {

@@ -50,13 +50,13 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         PyObject cls = Py.makeClass("RaisingLazyEvalException", bases, RaisingLazyEvalException$1);
         frame.setlocal("RaisingLazyEvalException", cls);
         cls = null;
-        Arrays.fill(bases, (Object) null);
+        Arrays.fill(bases, null);
         frame.setline(16);
         PyObject[] bases1 = new PyObject[]{frame.getname("Exception")};
         cls = Py.makeClass("LazyEvalException", bases1, LazyEvalException$4);
         frame.setlocal("LazyEvalException", cls);
         cls = null;
-        Arrays.fill(bases1, (Object) null);
+        Arrays.fill(bases1, null);
         frame.setline(55);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, lazy_eval_or_except$8, PyString.fromInterned("@lazy_eval -> a decorator used on a class instance method,\n    it tests to see if inst._<func_name> exists\n    if it doesn't, it calls the decorated func on inst, which it assumes creates the variable of that name, after the func finishes the decorator again attempts to returns that variable\n\n    + try except LazyEvalException stuff\n    "));
@@ -133,7 +133,7 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         frame.setline(47);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, func_to_str$7, (PyObject) null);
-        frame.setlocal("func_to_str", frame.getname("staticmethod").__call__(state, (PyObject) function));
+        frame.setlocal("func_to_str", frame.getname("staticmethod").__call__(state, function));
         defaults = null;
         return frame.getf_locals();
     }
@@ -196,7 +196,7 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         frame.setline(62);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, wrapper$9, (PyObject) null, new PyObject[]{frame.getclosure(0)});
-        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, (PyObject) function));
+        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, function));
         defaults = null;
         frame.setline(98);
         PyObject result = frame.getlocal(1);
@@ -313,7 +313,7 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         frame.setline(105);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, wrapper$11, (PyObject) null, new PyObject[]{frame.getclosure(0)});
-        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, (PyObject) function));
+        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, function));
         defaults = null;
         frame.setline(117);
         PyObject result = frame.getlocal(1);
@@ -359,7 +359,7 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
         frame.setline(125);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, wrapper$13, (PyObject) null, new PyObject[]{frame.getclosure(0)});
-        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, (PyObject) function));
+        frame.setlocal(1, frame.getglobal("functools").__getattr__("wraps").__call__(state, frame.getderef(0)).__call__(state, function));
         defaults = null;
         frame.setline(145);
         PyObject result = frame.getlocal(1);
@@ -413,39 +413,39 @@ public class lazy_eval$py extends PyFunctionTable implements PyRunnable {
     public lazy_eval$py(String filename) {
         self = this;
         String[] varNames = new String[0];
-        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 4096);
+        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varNames = new String[0];
-        RaisingLazyEvalException$1 = Py.newCode(0, varNames, filename, "RaisingLazyEvalException", 4, false, false, self, 1, (String[]) null, (String[]) null, 0, 4096);
+        RaisingLazyEvalException$1 = Py.newCode(0, varNames, filename, "RaisingLazyEvalException", 4, false, false, self, 1, null, null, 0, 4096);
         String[] initNames = new String[]{"self", "exc_or_message"};
-        __init__$2 = Py.newCode(2, initNames, filename, "__init__", 5, false, false, self, 2, (String[]) null, (String[]) null, 0, 4097);
+        __init__$2 = Py.newCode(2, initNames, filename, "__init__", 5, false, false, self, 2, null, null, 0, 4097);
         String[] strNames = new String[]{"self"};
-        __str__$3 = Py.newCode(1, strNames, filename, "__str__", 13, false, false, self, 3, (String[]) null, (String[]) null, 0, 4097);
+        __str__$3 = Py.newCode(1, strNames, filename, "__str__", 13, false, false, self, 3, null, null, 0, 4097);
         varNames = new String[0];
-        LazyEvalException$4 = Py.newCode(0, varNames, filename, "LazyEvalException", 16, false, false, self, 4, (String[]) null, (String[]) null, 0, 4096);
+        LazyEvalException$4 = Py.newCode(0, varNames, filename, "LazyEvalException", 16, false, false, self, 4, null, null, 0, 4096);
         String[] lazyInitNames = new String[]{"self", "raising_function", "message"};
-        __init__$5 = Py.newCode(3, lazyInitNames, filename, "__init__", 18, false, false, self, 5, (String[]) null, (String[]) null, 0, 4097);
+        __init__$5 = Py.newCode(3, lazyInitNames, filename, "__init__", 18, false, false, self, 5, null, null, 0, 4097);
         String[] lazyStrNames = new String[]{"self", "s"};
-        __str__$6 = Py.newCode(1, lazyStrNames, filename, "__str__", 37, false, false, self, 6, (String[]) null, (String[]) null, 0, 4097);
+        __str__$6 = Py.newCode(1, lazyStrNames, filename, "__str__", 37, false, false, self, 6, null, null, 0, 4097);
         String[] funcToStrNames = new String[]{"func"};
-        func_to_str$7 = Py.newCode(1, funcToStrNames, filename, "func_to_str", 47, false, false, self, 7, (String[]) null, (String[]) null, 0, 4097);
+        func_to_str$7 = Py.newCode(1, funcToStrNames, filename, "func_to_str", 47, false, false, self, 7, null, null, 0, 4097);
         String[] orExceptNames = new String[]{"func", "wrapper"};
         String[] funcCell = new String[]{"func"};
-        lazy_eval_or_except$8 = Py.newCode(1, orExceptNames, filename, "lazy_eval_or_except", 55, false, false, self, 8, funcCell, (String[]) null, 0, 4097);
+        lazy_eval_or_except$8 = Py.newCode(1, orExceptNames, filename, "lazy_eval_or_except", 55, false, false, self, 8, funcCell, null, 0, 4097);
         String[] orExceptWrapperNames = new String[]{"args", "inst", "attr_name", "rlee", "fname", "lee", "mname"};
         funcCell = new String[]{"func"};
-        wrapper$9 = Py.newCode(1, orExceptWrapperNames, filename, "wrapper", 62, true, false, self, 9, (String[]) null, funcCell, 0, 4097);
+        wrapper$9 = Py.newCode(1, orExceptWrapperNames, filename, "wrapper", 62, true, false, self, 9, null, funcCell, 0, 4097);
         String[] lazyEvalNames = new String[]{"func", "wrapper"};
         funcCell = new String[]{"func"};
-        lazy_eval$10 = Py.newCode(1, lazyEvalNames, filename, "lazy_eval", 101, false, false, self, 10, funcCell, (String[]) null, 0, 4097);
+        lazy_eval$10 = Py.newCode(1, lazyEvalNames, filename, "lazy_eval", 101, false, false, self, 10, funcCell, null, 0, 4097);
         String[] lazyEvalWrapperNames = new String[]{"args", "inst", "attr_name"};
         funcCell = new String[]{"func"};
-        wrapper$11 = Py.newCode(1, lazyEvalWrapperNames, filename, "wrapper", 105, true, false, self, 11, (String[]) null, funcCell, 0, 4097);
+        wrapper$11 = Py.newCode(1, lazyEvalWrapperNames, filename, "wrapper", 105, true, false, self, 11, null, funcCell, 0, 4097);
         String[] lazyEvalDictNames = new String[]{"func", "wrapper"};
         funcCell = new String[]{"func"};
-        lazy_eval_dict$12 = Py.newCode(1, lazyEvalDictNames, filename, "lazy_eval_dict", 121, false, false, self, 12, funcCell, (String[]) null, 0, 4097);
+        lazy_eval_dict$12 = Py.newCode(1, lazyEvalDictNames, filename, "lazy_eval_dict", 121, false, false, self, 12, funcCell, null, 0, 4097);
         String[] lazyEvalDictWrapperNames = new String[]{"args", "inst", "key", "dict_name"};
         funcCell = new String[]{"func"};
-        wrapper$13 = Py.newCode(1, lazyEvalDictWrapperNames, filename, "wrapper", 125, true, false, self, 13, (String[]) null, funcCell, 0, 4097);
+        wrapper$13 = Py.newCode(1, lazyEvalDictWrapperNames, filename, "wrapper", 125, true, false, self, 13, null, funcCell, 0, 4097);
     }
 
     public PyCode getMain() {

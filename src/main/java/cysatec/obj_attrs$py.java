@@ -427,31 +427,31 @@ public class obj_attrs$py extends PyFunctionTable implements PyRunnable {
     public obj_attrs$py(String filename) {
         self = this;
         String[] moduleNames = new String[0];
-        f$0 = Py.newCode(0, moduleNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, moduleNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         String[] attrKeysNames = new String[]{"obj"};
-        attr_keys$1 = Py.newCode(1, attrKeysNames, filename, "attr_keys", 5, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+        attr_keys$1 = Py.newCode(1, attrKeysNames, filename, "attr_keys", 5, false, false, self, 1, null, null, 0, 4097);
         String[] attrValuesNames = new String[]{"obj"};
-        attr_values$2 = Py.newCode(1, attrValuesNames, filename, "attr_values", 8, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        attr_values$2 = Py.newCode(1, attrValuesNames, filename, "attr_values", 8, false, false, self, 2, null, null, 0, 4097);
         String[] attrItemsNames = new String[]{"obj"};
-        attr_items$3 = Py.newCode(1, attrItemsNames, filename, "attr_items", 11, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        attr_items$3 = Py.newCode(1, attrItemsNames, filename, "attr_items", 11, false, false, self, 3, null, null, 0, 4097);
         String[] getAttrsNames = new String[]{"obj", "show_hidden", "attrs", "k"};
-        get_attrs$4 = Py.newCode(2, getAttrsNames, filename, "get_attrs", 14, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        get_attrs$4 = Py.newCode(2, getAttrsNames, filename, "get_attrs", 14, false, false, self, 4, null, null, 0, 4097);
         String[] getAttrItemsNames = new String[]{"obj", "show_hidden", "attr_items", "k", "v"};
-        get_attr_items$5 = Py.newCode(2, getAttrItemsNames, filename, "get_attr_items", 30, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        get_attr_items$5 = Py.newCode(2, getAttrItemsNames, filename, "get_attr_items", 30, false, false, self, 5, null, null, 0, 4097);
         String[] pprintAttrsNames = new String[]{"obj", "show_hidden"};
-        pprint_attrs$6 = Py.newCode(2, pprintAttrsNames, filename, "pprint_attrs", 41, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        pprint_attrs$6 = Py.newCode(2, pprintAttrsNames, filename, "pprint_attrs", 41, false, false, self, 6, null, null, 0, 4097);
         String[] pprintAttrTypesNames = new String[]{"obj", "show_hidden", "k", "v"};
-        pprint_attr_types$7 = Py.newCode(2, pprintAttrTypesNames, filename, "pprint_attr_types", 47, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+        pprint_attr_types$7 = Py.newCode(2, pprintAttrTypesNames, filename, "pprint_attr_types", 47, false, false, self, 7, null, null, 0, 4097);
         String[] printAnyClassNames = new String[]{"obj", "obj_attrs", "k", "v"};
-        print_any_class$8 = Py.newCode(1, printAnyClassNames, filename, "print_any_class", 58, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+        print_any_class$8 = Py.newCode(1, printAnyClassNames, filename, "print_any_class", 58, false, false, self, 8, null, null, 0, 4097);
         String[] printAnyClassStrNames = new String[]{"obj", "obj_attrs", "obj_str", "k", "v"};
-        print_any_class_str$9 = Py.newCode(1, printAnyClassStrNames, filename, "print_any_class_str", 63, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+        print_any_class_str$9 = Py.newCode(1, printAnyClassStrNames, filename, "print_any_class_str", 63, false, false, self, 9, null, null, 0, 4097);
         String[] getFuncsClsmethodsNames = new String[]{"obj", "show_hidden", "obj_cls", "funcs", "clsmethods", "key", "value"};
-        get_funcs_clsmethods$10 = Py.newCode(2, getFuncsClsmethodsNames, filename, "get_funcs_clsmethods", 72, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
+        get_funcs_clsmethods$10 = Py.newCode(2, getFuncsClsmethodsNames, filename, "get_funcs_clsmethods", 72, false, false, self, 10, null, null, 0, 4097);
         String[] getFuncsNames = new String[]{"obj", "show_hidden", "funcs", "clsmethods"};
-        get_funcs$11 = Py.newCode(2, getFuncsNames, filename, "get_funcs", 102, false, false, self, 11, (String[])null, (String[])null, 0, 4097);
+        get_funcs$11 = Py.newCode(2, getFuncsNames, filename, "get_funcs", 102, false, false, self, 11, null, null, 0, 4097);
         String[] getClsmethodsNames = new String[]{"obj", "show_hidden", "funcs", "clsmethods"};
-        get_clsmethods$12 = Py.newCode(2, getClsmethodsNames, filename, "get_clsmethods", 106, false, false, self, 12, (String[])null, (String[])null, 0, 4097);
+        get_clsmethods$12 = Py.newCode(2, getClsmethodsNames, filename, "get_clsmethods", 106, false, false, self, 12, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

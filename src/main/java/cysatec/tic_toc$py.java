@@ -187,19 +187,19 @@ public class tic_toc$py extends PyFunctionTable implements PyRunnable {
 
     public tic_toc$py(String filename) {
         self = this;
-        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         String[] varNames = new String[0];
-        tic$1 = Py.newCode(0, varNames, filename, "tic", 5, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+        tic$1 = Py.newCode(0, varNames, filename, "tic", 5, false, false, self, 1, null, null, 0, 4097);
         varNames = new String[]{"start_time", "end_time"};
-        toc$2 = Py.newCode(1, varNames, filename, "toc", 15, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        toc$2 = Py.newCode(1, varNames, filename, "toc", 15, false, false, self, 2, null, null, 0, 4097);
         varNames = new String[]{"start_time", "descrip", "elapsed_time"};
-        ptoc$3 = Py.newCode(2, varNames, filename, "ptoc", 27, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        ptoc$3 = Py.newCode(2, varNames, filename, "ptoc", 27, false, false, self, 3, null, null, 0, 4097);
         varNames = new String[]{"descrip"};
-        dtic$4 = Py.newCode(1, varNames, filename, "dtic", 42, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        dtic$4 = Py.newCode(1, varNames, filename, "dtic", 42, false, false, self, 4, null, null, 0, 4097);
         varNames = new String[]{"descrip_n_time", "elapsed_time", "time_str"};
-        dtoc$5 = Py.newCode(1, varNames, filename, "dtoc", 52, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        dtoc$5 = Py.newCode(1, varNames, filename, "dtoc", 52, false, false, self, 5, null, null, 0, 4097);
         varNames = new String[]{"inspect", "cur_frame", "prev_frame", "prev_frame_info"};
-        loc_print$6 = Py.newCode(0, varNames, filename, "loc_print", 66, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        loc_print$6 = Py.newCode(0, varNames, filename, "loc_print", 66, false, false, self, 6, null, null, 0, 4097);
     }
 
     public PyObject call_function(int index, PyFrame frame, ThreadState state) {

@@ -74,7 +74,7 @@ public class constants$py extends PyFunctionTable implements PyRunnable {
     public constants$py(String filename) {
         self = this;
         String[] varNames = new String[0];
-        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
     }
 
     public PyObject call_function(int index, PyFrame frame, ThreadState state) {
