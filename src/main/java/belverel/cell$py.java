@@ -59,75 +59,38 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(2);
         frame.setlocal("copy", imp.importOne("copy", frame, -1));
-        Object o = null;
         frame.setline(5);
-        String[] ss = new String[2];
-        ss[0] = "IJ";
-        ss[1] = "WindowManager";
-        PyObject[] objects = imp.importFrom("ij", ss, frame, -1);
-        frame.setlocal("IJ", objects[0]);
-        Object o1 = null;
-        frame.setlocal("WindowManager", objects[1]);
-        Object o2 = null;
+        PyObject[] ijImports = imp.importFrom("ij", new String[]{"IJ", "WindowManager"}, frame, -1);
+        frame.setlocal("IJ", ijImports[0]);
+        frame.setlocal("WindowManager", ijImports[1]);
         frame.setline(6);
-        String[] ss1 = new String[1];
-        ss1[0] = "ResultsTable";
-        frame.setlocal("ResultsTable", imp.importFrom("ij.measure", ss1, frame, -1)[0]);
-        Object o3 = null;
+        frame.setlocal("ResultsTable", imp.importFrom("ij.measure", new String[]{"ResultsTable"}, frame, -1)[0]);
         frame.setline(7);
-        String[] ss2 = new String[3];
-        ss2[0] = "NonBlockingGenericDialog";
-        ss2[1] = "Roi";
-        ss2[2] = "PolygonRoi";
-        PyObject[] objects1 = imp.importFrom("ij.gui", ss2, frame, -1);
-        frame.setlocal("NonBlockingGenericDialog", objects1[0]);
-        Object o4 = null;
-        frame.setlocal("Roi", objects1[1]);
-        Object o5 = null;
-        frame.setlocal("PolygonRoi", objects1[2]);
-        Object o6 = null;
+        PyObject[] guiImports = imp.importFrom("ij.gui", new String[]{"NonBlockingGenericDialog", "Roi", "PolygonRoi"}, frame, -1);
+        frame.setlocal("NonBlockingGenericDialog", guiImports[0]);
+        frame.setlocal("Roi", guiImports[1]);
+        frame.setlocal("PolygonRoi", guiImports[2]);
         frame.setline(8);
-        String[] ss3 = new String[1];
-        ss3[0] = "DirectoryChooser";
-        frame.setlocal("DirectoryChooser", imp.importFrom("ij.io", ss3, frame, -1)[0]);
-        Object o7 = null;
+        frame.setlocal("DirectoryChooser", imp.importFrom("ij.io", new String[]{"DirectoryChooser"}, frame, -1)[0]);
         frame.setline(9);
-        String[] ss4 = new String[1];
-        ss4[0] = "Duplicator";
-        frame.setlocal("Duplicator", imp.importFrom("ij.plugin", ss4, frame, -1)[0]);
-        Object o8 = null;
+        frame.setlocal("Duplicator", imp.importFrom("ij.plugin", new String[]{"Duplicator"}, frame, -1)[0]);
         frame.setline(10);
-        String[] ss5 = new String[1];
-        ss5[0] = "RoiManager";
-        frame.setlocal("RoiManager", imp.importFrom("ij.plugin.frame", ss5, frame, -1)[0]);
-        Object o9 = null;
+        frame.setlocal("RoiManager", imp.importFrom("ij.plugin.frame", new String[]{"RoiManager"}, frame, -1)[0]);
         frame.setline(13);
         frame.setlocal("futils", imp.importOneAs("welriren", frame, -1));
-        Object o10 = null;
         frame.setline(14);
         frame.setlocal("br", imp.importOneAs("cysatec", frame, -1));
-        Object o11 = null;
         frame.setline(16);
-        String[] ss6 = new String[1];
-        ss6[0] = "Nuc";
-        frame.setlocal("Nuc", imp.importFrom("nuc", ss6, frame, 1)[0]);
-        Object o12 = null;
+        frame.setlocal("Nuc", imp.importFrom("nuc", new String[]{"Nuc"}, frame, 1)[0]);
         frame.setline(17);
-        String[] ss7 = new String[1];
-        ss7[0] = "BobException";
-        frame.setlocal("BobException", imp.importFrom("bob_exceptions", ss7, frame, 1)[0]);
-        Object o13 = null;
+        frame.setlocal("BobException", imp.importFrom("bob_exceptions", new String[]{"BobException"}, frame, 1)[0]);
         frame.setline(18);
-        String[] ss8 = new String[1];
-        ss8[0] = "BobHding";
-        frame.setlocal("BobHding", imp.importFrom("bob_hding", ss8, frame, 1)[0]);
-        Object o14 = null;
+        frame.setlocal("BobHding", imp.importFrom("bob_hding", new String[]{"BobHding"}, frame, 1)[0]);
 
         frame.setline(20);
-        PyObject[] objects2 = Py.EmptyObjects;
-        frame.setlocal("Cell", Py.makeClass("Cell", objects2, Cell_code));
-        Object o15 = null;
-        Arrays.fill(objects2, null);
+        PyObject[] bases = Py.EmptyObjects;
+        frame.setlocal("Cell", Py.makeClass("Cell", bases, Cell_code));
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -135,146 +98,92 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
     public PyObject Cell$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(25);
-        PyObject[] objects = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, objects, read_roi_csv_code, PyString.fromInterned("open and xy csv file, uncalibrates the values and creates and returns a polygon roi"));
-        frame.setlocal("read_roi_csv", frame.getname("staticmethod").__call__(state, function));
-        Object o = null;
+        PyFunction readRoiCsvFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, read_roi_csv_code, PyString.fromInterned("open and xy csv file, uncalibrates the values and creates and returns a polygon roi"));
+        frame.setlocal("read_roi_csv", frame.getname("staticmethod").__call__(state, readRoiCsvFunc));
 
         frame.setline(50);
-        PyObject[] objects1 = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects1, __init___code, PyString.fromInterned("init")));
-        Object o1 = null;
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init___code, PyString.fromInterned("init")));
 
         frame.setline(65);
-        PyObject[] objects2 = Py.EmptyObjects;
-        PyFunction function1 = new PyFunction(frame.f_globals, objects2, roi_code, (PyObject) null);
-        frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(state, function1));
-        Object o2 = null;
+        PyFunction roiFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, roi_code, (PyObject) null);
+        frame.setlocal("roi", frame.getname("br").__getattr__("lazy_eval").__call__(state, roiFunc));
 
         frame.setline(69);
-        PyObject[] objects3 = Py.EmptyObjects;
-        PyFunction function2 = new PyFunction(frame.f_globals, objects3, nucs_code, (PyObject) null);
-        frame.setlocal("nucs", frame.getname("br").__getattr__("lazy_eval").__call__(state, function2));
-        Object o3 = null;
+        PyFunction nucsFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, nucs_code, (PyObject) null);
+        frame.setlocal("nucs", frame.getname("br").__getattr__("lazy_eval").__call__(state, nucsFunc));
 
         frame.setline(73);
-        PyObject[] objects4 = Py.EmptyObjects;
-        frame.setlocal("add_nuc", new PyFunction(frame.f_globals, objects4, add_nuc_code, PyString.fromInterned("\n        adds a nuc to self._nucs (self.nucs())\n        called by hseg.create_nucs\n        ")));
-        Object o4 = null;
+        frame.setlocal("add_nuc", new PyFunction(frame.f_globals, Py.EmptyObjects, add_nuc_code, PyString.fromInterned("\n        adds a nuc to self._nucs (self.nucs())\n        called by hseg.create_nucs\n        ")));
 
         frame.setline(82);
-        PyObject[] objects5 = Py.EmptyObjects;
-        PyFunction function3 = new PyFunction(frame.f_globals, objects5, cell_data_code, (PyObject) null);
-        frame.setlocal("cell_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, function3));
-        Object o5 = null;
+        PyFunction cellDataFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, cell_data_code, (PyObject) null);
+        frame.setlocal("cell_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, cellDataFunc));
 
         frame.setline(86);
-        PyObject[] objects6 = Py.EmptyObjects;
-        PyFunction function4 = new PyFunction(frame.f_globals, objects6, cell_data_hdings_code, (PyObject) null);
-        frame.setlocal("cell_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, function4));
-        Object o6 = null;
+        PyFunction cellDataHdingsFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, cell_data_hdings_code, (PyObject) null);
+        frame.setlocal("cell_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, cellDataHdingsFunc));
 
         frame.setline(91);
-        PyObject[] objects7 = Py.EmptyObjects;
-        PyFunction function5 = new PyFunction(frame.f_globals, objects7, nuc_data_hdings_code, (PyObject) null);
-        frame.setlocal("nuc_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, function5));
-        Object o7 = null;
+        PyFunction nucDataHdingsFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, nuc_data_hdings_code, (PyObject) null);
+        frame.setlocal("nuc_data_hdings", frame.getname("br").__getattr__("lazy_eval").__call__(state, nucDataHdingsFunc));
 
         frame.setline(95);
-        PyObject[] objects8 = Py.EmptyObjects;
-        PyFunction function6 = new PyFunction(frame.f_globals, objects8, nuc_data_code, (PyObject) null);
-        frame.setlocal("nuc_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, function6));
-        Object o8 = null;
+        PyFunction nucDataFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, nuc_data_code, (PyObject) null);
+        frame.setlocal("nuc_data", frame.getname("br").__getattr__("lazy_eval").__call__(state, nucDataFunc));
 
         frame.setline(100);
-        PyObject[] objects9 = Py.EmptyObjects;
-        frame.setlocal("init_data_attrs", new PyFunction(frame.f_globals, objects9, init_data_attrs_code, (PyObject) null));
-        Object o9 = null;
+        frame.setlocal("init_data_attrs", new PyFunction(frame.f_globals, Py.EmptyObjects, init_data_attrs_code, (PyObject) null));
 
         frame.setline(110);
-        PyObject[] objects10 = Py.EmptyObjects;
-        frame.setlocal("add_to_cell_data", new PyFunction(frame.f_globals, objects10, add_to_cell_data_code, (PyObject) null));
-        Object o10 = null;
+        frame.setlocal("add_to_cell_data", new PyFunction(frame.f_globals, Py.EmptyObjects, add_to_cell_data_code, (PyObject) null));
 
         frame.setline(117);
-        PyObject[] objects11 = Py.EmptyObjects;
-        frame.setlocal("add_to_nuc_data", new PyFunction(frame.f_globals, objects11, add_to_nuc_data_code, (PyObject) null));
-        Object o11 = null;
+        frame.setlocal("add_to_nuc_data", new PyFunction(frame.f_globals, Py.EmptyObjects, add_to_nuc_data_code, (PyObject) null));
 
         frame.setline(145);
-        PyObject[] objects12 = Py.EmptyObjects;
-        frame.setlocal("calc_summary_data", new PyFunction(frame.f_globals, objects12, calc_summary_data_code, (PyObject) null));
-        Object o12 = null;
+        frame.setlocal("calc_summary_data", new PyFunction(frame.f_globals, Py.EmptyObjects, calc_summary_data_code, (PyObject) null));
 
         frame.setline(182);
-        PyObject[] objects13 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_data_col", new PyFunction(frame.f_globals, objects13, get_nuc_data_col_code, (PyObject) null));
-        Object o13 = null;
+        frame.setlocal("get_nuc_data_col", new PyFunction(frame.f_globals, Py.EmptyObjects, get_nuc_data_col_code, (PyObject) null));
 
         frame.setline(197);
-        PyObject[] objects14 = Py.EmptyObjects;
-        frame.setlocal("create_vor_roi", new PyFunction(frame.f_globals, objects14, create_vor_roi_code, PyString.fromInterned("\n        creates vor_roi\n        is called by nuc to create vor_roi\n        vor_roi are created and then matched to respective nuc\n        ")));
-        Object o14 = null;
+        frame.setlocal("create_vor_roi", new PyFunction(frame.f_globals, Py.EmptyObjects, create_vor_roi_code, PyString.fromInterned("\n        creates vor_roi\n        is called by nuc to create vor_roi\n        vor_roi are created and then matched to respective nuc\n        ")));
 
         frame.setline(206);
-        PyObject[] objects15 = Py.EmptyObjects;
-        frame.setlocal("creating_vor_roi", new PyFunction(frame.f_globals, objects15, creating_vor_roi_code, PyString.fromInterned("\n        runs voronoi on cell to create vor_rois\n        ")));
-        Object o15 = null;
+        frame.setlocal("creating_vor_roi", new PyFunction(frame.f_globals, Py.EmptyObjects, creating_vor_roi_code, PyString.fromInterned("\n        runs voronoi on cell to create vor_rois\n        ")));
 
         frame.setline(249);
-        PyObject[] objects16 = Py.EmptyObjects;
-        frame.setlocal("match_vor_nuc", new PyFunction(frame.f_globals, objects16, match_vor_nuc_code, PyString.fromInterned("\n            matches vor_rois with their respective nucs\n            by checking if nuc_cent in vor_roi\n\n            currently having issues/not working\n        ")));
-        Object o16 = null;
+        frame.setlocal("match_vor_nuc", new PyFunction(frame.f_globals, Py.EmptyObjects, match_vor_nuc_code, PyString.fromInterned("\n            matches vor_rois with their respective nucs\n            by checking if nuc_cent in vor_roi\n\n            currently having issues/not working\n        ")));
 
         frame.setline(287);
-        PyObject[] objects17 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_dict", new PyFunction(frame.f_globals, objects17, get_nuc_dict_code, (PyObject) null));
-        Object o17 = null;
+        frame.setlocal("get_nuc_dict", new PyFunction(frame.f_globals, Py.EmptyObjects, get_nuc_dict_code, (PyObject) null));
 
         frame.setline(295);
-        PyObject[] objects18 = Py.EmptyObjects;
-        frame.setlocal("get_nuc", new PyFunction(frame.f_globals, objects18, get_nuc_code, (PyObject) null));
-        Object o18 = null;
+        frame.setlocal("get_nuc", new PyFunction(frame.f_globals, Py.EmptyObjects, get_nuc_code, (PyObject) null));
 
         frame.setline(303);
-        PyObject[] objects19 = Py.EmptyObjects;
-        frame.setlocal("get_nuc_cnt", new PyFunction(frame.f_globals, objects19, get_nuc_cnt_code, (PyObject) null));
-        Object o19 = null;
+        frame.setlocal("get_nuc_cnt", new PyFunction(frame.f_globals, Py.EmptyObjects, get_nuc_cnt_code, (PyObject) null));
 
         frame.setline(307);
-        PyObject[] objects20 = Py.EmptyObjects;
-        frame.setlocal("cell_data_col_cnt", new PyFunction(frame.f_globals, objects20, cell_data_col_cnt_code, (PyObject) null));
-        Object o20 = null;
+        frame.setlocal("cell_data_col_cnt", new PyFunction(frame.f_globals, Py.EmptyObjects, cell_data_col_cnt_code, (PyObject) null));
 
         frame.setline(313);
-        PyObject[] objects21 = Py.EmptyObjects;
-        frame.setlocal("verify_cell_data", new PyFunction(frame.f_globals, objects21, verify_cell_data_code, (PyObject) null));
-        Object o21 = null;
+        frame.setlocal("verify_cell_data", new PyFunction(frame.f_globals, Py.EmptyObjects, verify_cell_data_code, (PyObject) null));
 
         frame.setline(321);
-        PyObject[] objects22 = Py.EmptyObjects;
-        frame.setlocal("nuc_data_col_cnt", new PyFunction(frame.f_globals, objects22, nuc_data_col_cnt_code, (PyObject) null));
-        Object o22 = null;
+        frame.setlocal("nuc_data_col_cnt", new PyFunction(frame.f_globals, Py.EmptyObjects, nuc_data_col_cnt_code, (PyObject) null));
 
         frame.setline(327);
-        PyObject[] objects23 = Py.EmptyObjects;
-        frame.setlocal("verify_nuc_data", new PyFunction(frame.f_globals, objects23, verify_nuc_data_code, (PyObject) null));
-        Object o23 = null;
+        frame.setlocal("verify_nuc_data", new PyFunction(frame.f_globals, Py.EmptyObjects, verify_nuc_data_code, (PyObject) null));
 
         frame.setline(342);
-        PyObject[] objects24 = Py.EmptyObjects;
-        frame.setlocal("get_prefix", new PyFunction(frame.f_globals, objects24, get_prefix_code, PyString.fromInterned("For logging: prints name tabbed out appropriately")));
-        Object o24 = null;
+        frame.setlocal("get_prefix", new PyFunction(frame.f_globals, Py.EmptyObjects, get_prefix_code, PyString.fromInterned("For logging: prints name tabbed out appropriately")));
 
         frame.setline(346);
-        PyObject[] objects25 = Py.EmptyObjects;
-        frame.setlocal("get_id", new PyFunction(frame.f_globals, objects25, get_id_code, PyString.fromInterned("\n        id = <exper.name>[_<hseg.name>[_<cell.name>[_<nuc.name>]]]\n        created by recursively calling parent.get_id()\n        ")));
-        Object o25 = null;
+        frame.setlocal("get_id", new PyFunction(frame.f_globals, Py.EmptyObjects, get_id_code, PyString.fromInterned("\n        id = <exper.name>[_<hseg.name>[_<cell.name>[_<nuc.name>]]]\n        created by recursively calling parent.get_id()\n        ")));
 
         frame.setline(353);
-        PyObject[] objects26 = Py.EmptyObjects;
-        frame.setlocal("get_short_id", new PyFunction(frame.f_globals, objects26, get_short_id_code, PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ")));
-        Object o26 = null;
+        frame.setlocal("get_short_id", new PyFunction(frame.f_globals, Py.EmptyObjects, get_short_id_code, PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ")));
         return frame.getf_locals();
     }
 
@@ -283,105 +192,68 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("open and xy csv file, uncalibrates the values and creates and returns a polygon roi");
         frame.setline(28);
         frame.setlocal(2, new PyList(new PyObject[]{PyString.fromInterned("X"), PyString.fromInterned("Y")}));
-        Object o = null;
         frame.setline(30);
-        PyObject object = frame.getglobal("br").__getattr__("csv_to_rows");
-        PyObject[] objects = new PyObject[2];
-        objects[0]=frame.getlocal(0);
-        objects[1]=frame.getglobal("float");
-        String[] ss = new String[1];
-        ss[0]="cast_type";
-        PyObject object1 = object.__call__(state, objects, ss);
-        Object o1 = null;
-        frame.setlocal(3, object1);
-        Object o2 = null;
+        frame.setlocal(3, frame.getglobal("br").__getattr__("csv_to_rows").__call__(state, new PyObject[]{frame.getlocal(0), frame.getglobal("float")}, new String[]{"cast_type"}));
         frame.setline(31);
-        PyObject object2 = frame.getlocal(3).__getitem__(Py.newInteger(0))._eq(frame.getlocal(2));
-        Object o3 = null;
-        if (object2.__nonzero__()) {
+        if (frame.getlocal(3).__getitem__(Py.newInteger(0))._eq(frame.getlocal(2)).__nonzero__()) {
             frame.setline(32);
-            PyObject object3 = frame.getglobal("br").__getattr__("csv_to_col_dict");
-            PyObject[] objects1 = new PyObject[2];
-            objects1[0]=frame.getlocal(0);
-            objects1[1]=frame.getglobal("float");
-            String[] ss1 = new String[1];
-            ss1[0]="cast_type";
-            PyObject object4 = object3.__call__(state, objects1, ss1);
-            Object o4 = null;
-            frame.setlocal(4, object4);
-            Object o5 = null;
+            frame.setlocal(4, frame.getglobal("br").__getattr__("csv_to_col_dict").__call__(state, new PyObject[]{frame.getlocal(0), frame.getglobal("float")}, new String[]{"cast_type"}));
         } else {
             frame.setline(34);
             frame.setlocal(5, frame.getglobal("br").__getattr__("rotate").__call__(state, frame.getlocal(3)));
-            Object o4 = null;
             frame.setline(35);
             frame.setlocal(4, new PyDictionary(new PyObject[]{PyString.fromInterned("X"), frame.getlocal(5).__getitem__(Py.newInteger(0)), PyString.fromInterned("Y"), frame.getlocal(5).__getitem__(Py.newInteger(1))}));
-            Object o5 = null;
         }
         frame.setline(37);
         frame.setlocal(6, new PyDictionary(new PyObject[]{PyString.fromInterned("X"), frame.getlocal(1).__getattr__("getRawX"), PyString.fromInterned("Y"), frame.getlocal(1).__getattr__("getRawY")}));
-        Object o4 = null;
         frame.setline(38);
-        PyObject object3 = frame.getglobal("zip").__call__(state, frame.getlocal(4).__getattr__("keys").__call__(state), frame.getlocal(6).__getattr__("values").__call__(state)).__iter__();
+        PyObject pairIter = frame.getglobal("zip").__call__(state, frame.getlocal(4).__getattr__("keys").__call__(state), frame.getlocal(6).__getattr__("values").__call__(state)).__iter__();
         while (true) {
             frame.setline(38);
-            PyObject object4 = object3.__iternext__();
-            if (object4 == null) {
+            PyObject pair = pairIter.__iternext__();
+            if (pair == null) {
                 break;
             }
-            PyObject[] objects1 = Py.unpackSequence(object4, 2);
-            frame.setlocal(7, objects1[0]);
-            Object o5 = null;
-            frame.setlocal(8, objects1[1]);
-            Object o6 = null;
+            PyObject[] pairItems = Py.unpackSequence(pair, 2);
+            frame.setlocal(7, pairItems[0]);
+            frame.setlocal(8, pairItems[1]);
             frame.setline(39);
-            PyObject object5 = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(4).__getitem__(frame.getlocal(7)))).__iter__();
+            PyObject iIter = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(4).__getitem__(frame.getlocal(7)))).__iter__();
             while (true) {
                 frame.setline(39);
-                PyObject object6 = object5.__iternext__();
-                if (object6 == null) {
+                PyObject i = iIter.__iternext__();
+                if (i == null) {
                     break;
                 }
-                frame.setlocal(9, object6);
+                frame.setlocal(9, i);
                 frame.setline(41);
-                PyObject object7 = frame.getlocal(8).__call__(state, frame.getlocal(4).__getitem__(frame.getlocal(7)).__getitem__(frame.getlocal(9)));
-                frame.getlocal(4).__getitem__(frame.getlocal(7)).__setitem__(frame.getlocal(9), object7);
-                Object o7 = null;
+                frame.getlocal(4).__getitem__(frame.getlocal(7)).__setitem__(frame.getlocal(9), frame.getlocal(8).__call__(state, frame.getlocal(4).__getitem__(frame.getlocal(7)).__getitem__(frame.getlocal(9))));
             }
         }
         frame.setline(43);
         frame.setlocal(10, frame.getglobal("PolygonRoi").__call__(state, frame.getlocal(4).__getitem__(PyString.fromInterned("X")), frame.getlocal(4).__getitem__(PyString.fromInterned("Y")), frame.getglobal("len").__call__(state, frame.getlocal(4).__getitem__(PyString.fromInterned("X"))), frame.getglobal("Roi").__getattr__("POLYGON")));
-        Object o5 = null;
         frame.setline(45);
-        PyObject object5 = frame.getlocal(10);
+        PyObject result = frame.getlocal(10);
         frame.f_lasti = -1;
-        return object5;
+        return result;
     }
 
     public PyObject __init__$3(PyFrame frame, ThreadState state) {
         frame.setline(51);
         PyString.fromInterned("init");
         frame.setline(52);
-        PyObject object = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("hseg", object);
-        Object o = null;
+        frame.getlocal(0).__setattr__("hseg", frame.getlocal(1));
         frame.setline(53);
-        PyObject object1 = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("name", object1);
-        Object o1 = null;
+        frame.getlocal(0).__setattr__("name", frame.getlocal(2));
         frame.setline(54);
-        PyObject object2 = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("roi_csv_path", object2);
-        Object o2 = null;
+        frame.getlocal(0).__setattr__("roi_csv_path", frame.getlocal(3));
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject roi$4(PyFrame frame, ThreadState state) {
         frame.setline(67);
-        PyObject object = frame.getglobal("Cell").__getattr__("read_roi_csv").__call__(state, frame.getlocal(0).__getattr__("roi_csv_path"), frame.getlocal(0).__getattr__("hseg").__getattr__("cal").__call__(state));
-        frame.getlocal(0).__setattr__("_roi", object);
-        Object o = null;
+        frame.getlocal(0).__setattr__("_roi", frame.getglobal("Cell").__getattr__("read_roi_csv").__call__(state, frame.getlocal(0).__getattr__("roi_csv_path"), frame.getlocal(0).__getattr__("hseg").__getattr__("cal").__call__(state)));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -398,7 +270,6 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("\n        adds a nuc to self._nucs (self.nucs())\n        called by hseg.create_nucs\n        ");
         frame.setline(78);
         frame.setlocal(2, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nucs").__call__(state)));
-        Object o = null;
         frame.setline(79);
         frame.getlocal(0).__getattr__("nucs").__call__(state).__getattr__("append").__call__(state, frame.getglobal("Nuc").__call__(state, frame.getlocal(0), frame.getlocal(2), frame.getlocal(1)));
         frame.f_lasti = -1;
@@ -435,34 +306,24 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject init_data_attrs$11(PyFrame frame, ThreadState state) {
         frame.setline(101);
-        PyList list = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_cell_data", list);
-        Object o = null;
+        frame.getlocal(0).__setattr__("_cell_data", new PyList(Py.EmptyObjects));
         frame.setline(102);
-        PyList list1 = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_cell_data_hdings", list1);
-        Object o1 = null;
+        frame.getlocal(0).__setattr__("_cell_data_hdings", new PyList(Py.EmptyObjects));
         frame.setline(105);
-        PyList list2 = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_nuc_data_hdings", list2);
-        Object o2 = null;
+        frame.getlocal(0).__setattr__("_nuc_data_hdings", new PyList(Py.EmptyObjects));
         frame.setline(106);
-        PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_nuc_data", dictionary);
-        Object o3 = null;
+        frame.getlocal(0).__setattr__("_nuc_data", new PyDictionary(Py.EmptyObjects));
         frame.setline(107);
-        PyObject object = frame.getlocal(0).__getattr__("nucs").__call__(state).__iter__();
+        PyObject nucIter = frame.getlocal(0).__getattr__("nucs").__call__(state).__iter__();
         while (true) {
             frame.setline(107);
-            PyObject object1 = object.__iternext__();
-            if (object1 == null) {
+            PyObject nuc = nucIter.__iternext__();
+            if (nuc == null) {
                 break;
             }
-            frame.setlocal(1, object1);
+            frame.setlocal(1, nuc);
             frame.setline(108);
-            PyList list3 = new PyList(Py.EmptyObjects);
-            frame.getlocal(0).__getattr__("_nuc_data").__setitem__(frame.getlocal(1).__getattr__("make_data_dict_label").__call__(state), list3);
-            Object o4 = null;
+            frame.getlocal(0).__getattr__("_nuc_data").__setitem__(frame.getlocal(1).__getattr__("make_data_dict_label").__call__(state), new PyList(Py.EmptyObjects));
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -470,9 +331,7 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject add_to_cell_data$12(PyFrame frame, ThreadState state) {
         frame.setline(111);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(1))._ne(frame.getglobal("len").__call__(state, frame.getlocal(2)));
-        Object o = null;
-        if (object.__nonzero__()) {
+        if (frame.getglobal("len").__call__(state, frame.getlocal(1))._ne(frame.getglobal("len").__call__(state, frame.getlocal(2))).__nonzero__()) {
             frame.setline(112);
             throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("cell.add_to_cell_data: length of hdings not equal length of new data")));
         }
@@ -487,29 +346,24 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
     public PyObject add_to_nuc_data$13(PyFrame frame, ThreadState state) {
         frame.setline(118);
         frame.setlocal(3, frame.getglobal("len").__call__(state, frame.getlocal(1)));
-        Object o = null;
         frame.setline(121);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(2))._ne(frame.getlocal(0).__getattr__("get_nuc_cnt").__call__(state));
-        Object o1 = null;
-        if (object.__nonzero__()) {
+        if (frame.getglobal("len").__call__(state, frame.getlocal(2))._ne(frame.getlocal(0).__getattr__("get_nuc_cnt").__call__(state)).__nonzero__()) {
             frame.setline(123);
             throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("cell.add_to_nuc_data: nuc_cnt does not match number of rows")));
         }
         frame.setline(125);
         frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state).__getattr__("extend").__call__(state, frame.getlocal(1));
         frame.setline(126);
-        PyObject object2 = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("keys").__call__(state).__iter__();
+        PyObject nucLabelIter = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("keys").__call__(state).__iter__();
         while (true) {
             frame.setline(126);
-            PyObject object3 = object2.__iternext__();
-            if (object3 == null) {
+            PyObject nucLabel = nucLabelIter.__iternext__();
+            if (nucLabel == null) {
                 break;
             }
-            frame.setlocal(4, object3);
+            frame.setlocal(4, nucLabel);
             frame.setline(127);
-            PyObject object4 = frame.getlocal(4)._notin(frame.getlocal(2));
-            Object o2 = null;
-            if (object4.__nonzero__()) {
+            if (frame.getlocal(4)._notin(frame.getlocal(2)).__nonzero__()) {
                 frame.setline(128);
                 Py.println(frame.getlocal(4));
                 frame.setline(129);
@@ -519,11 +373,8 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(132);
                 frame.setlocal(5, frame.getlocal(2).__getitem__(frame.getlocal(4)));
-                Object o3 = null;
                 frame.setline(133);
-                PyObject object5 = frame.getglobal("len").__call__(state, frame.getlocal(5))._ne(frame.getlocal(3));
-                Object o4 = null;
-                if (object5.__nonzero__()) {
+                if (frame.getglobal("len").__call__(state, frame.getlocal(5))._ne(frame.getlocal(3)).__nonzero__()) {
                     frame.setline(134);
                     frame.getglobal("br").__getattr__("dprint").__call__(state, frame.getlocal(5), PyString.fromInterned("new_row"));
                     frame.setline(135);
@@ -548,83 +399,60 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
     public PyObject calc_summary_data$14(PyFrame frame, ThreadState state) {
         frame.setline(146);
         frame.setlocal(2, frame.getlocal(0).__getattr__("get_nuc_data_col").__call__(state, frame.getlocal(1)));
-        Object o = null;
         frame.setline(148);
         frame.setlocal(3, Py.newInteger(0));
-        Object o1 = null;
         frame.setline(149);
-        PyObject object = frame.getlocal(2).__getattr__("values").__call__(state).__iter__();
+        PyObject valIter = frame.getlocal(2).__getattr__("values").__call__(state).__iter__();
         while (true) {
             frame.setline(149);
-            PyObject object1 = object.__iternext__();
-            if (object1 == null) {
+            PyObject val = valIter.__iternext__();
+            if (val == null) {
                 break;
             }
-            frame.setlocal(4, object1);
+            frame.setlocal(4, val);
             frame.setline(150);
             frame.setlocal(3, frame.getlocal(3)._iadd(frame.getlocal(4)));
         }
         frame.setline(152);
         frame.setlocal(5, frame.getlocal(3)._div(frame.getglobal("len").__call__(state, frame.getlocal(2))));
-        Object o2 = null;
         frame.setline(155);
         frame.setlocal(6, new PyDictionary(Py.EmptyObjects));
-        Object o3 = null;
         frame.setline(156);
-        PyObject object2 = frame.getlocal(2).__getattr__("items").__call__(state).__iter__();
+        PyObject pairIter = frame.getlocal(2).__getattr__("items").__call__(state).__iter__();
         while (true) {
             frame.setline(156);
-            PyObject object3 = object2.__iternext__();
-            if (object3 == null) {
+            PyObject pair = pairIter.__iternext__();
+            if (pair == null) {
                 break;
             }
-            PyObject[] objects = Py.unpackSequence(object3, 2);
-            frame.setlocal(7, objects[0]);
-            Object o4 = null;
-            frame.setlocal(4, objects[1]);
-            Object o5 = null;
+            PyObject[] pairItems = Py.unpackSequence(pair, 2);
+            frame.setlocal(7, pairItems[0]);
+            frame.setlocal(4, pairItems[1]);
             frame.setline(157);
-            PyObject object4 = frame.getlocal(5)._eq(Py.newInteger(0));
-            Object o6 = null;
-            if (object4.__nonzero__()) {
+            if (frame.getlocal(5)._eq(Py.newInteger(0)).__nonzero__()) {
                 frame.setline(159);
-                PyList list = new PyList(new PyObject[]{((PyObject)PyString.fromInterned("{}/{}")).__getattr__("format").__call__(state, frame.getlocal(4), frame.getlocal(5))});
-                frame.getlocal(6).__setitem__(frame.getlocal(7), list);
-                Object o7 = null;
+                frame.getlocal(6).__setitem__(frame.getlocal(7), new PyList(new PyObject[]{PyString.fromInterned("{}/{}").__getattr__("format").__call__(state, frame.getlocal(4), frame.getlocal(5))}));
             } else {
                 frame.setline(164);
-                PyList list = new PyList(new PyObject[]{frame.getlocal(4)._div(frame.getlocal(5))});
-                frame.getlocal(6).__setitem__(frame.getlocal(7), list);
-                Object o7 = null;
+                frame.getlocal(6).__setitem__(frame.getlocal(7), new PyList(new PyObject[]{frame.getlocal(4)._div(frame.getlocal(5))}));
             }
         }
         frame.setline(167);
         frame.setlocal(8, frame.getglobal("copy").__getattr__("copy").__call__(state, frame.getlocal(1)));
-        Object o4 = null;
         frame.setline(168);
-        PyString string = PyString.fromInterned("Avg");
-        frame.getlocal(8).__setattr__("func", string);
-        Object o5 = null;
+        frame.getlocal(8).__setattr__("func", PyString.fromInterned("Avg"));
         frame.setline(169);
         frame.setlocal(9, frame.getglobal("copy").__getattr__("copy").__call__(state, frame.getlocal(1)));
-        Object o6 = null;
         frame.setline(170);
-        PyString string1 = PyString.fromInterned("Tot");
-        frame.getlocal(9).__setattr__("func", string1);
-        Object o7 = null;
+        frame.getlocal(9).__setattr__("func", PyString.fromInterned("Tot"));
         frame.setline(171);
         frame.setlocal(10, frame.getglobal("copy").__getattr__("copy").__call__(state, frame.getlocal(1)));
-        Object o8 = null;
         frame.setline(172);
-        PyString string2 = PyString.fromInterned("Norm");
-        frame.getlocal(10).__setattr__("func", string2);
-        Object o9 = null;
+        frame.getlocal(10).__setattr__("func", PyString.fromInterned("Norm"));
         frame.setline(175);
         frame.setlocal(11, new PyList(new PyObject[]{frame.getlocal(8), frame.getlocal(9)}));
-        Object o10 = null;
         frame.setline(176);
         frame.setlocal(12, new PyList(new PyObject[]{frame.getlocal(5), frame.getlocal(3)}));
-        Object o11 = null;
         frame.setline(177);
         frame.getlocal(0).__getattr__("add_to_cell_data").__call__(state, frame.getlocal(11), frame.getlocal(12));
         frame.setline(180);
@@ -635,40 +463,32 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_nuc_data_col$15(PyFrame frame, ThreadState state) {
         frame.setline(183);
-        PyObject object = frame.getlocal(1)._notin(frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state));
-        Object o = null;
-        if (object.__nonzero__()) {
+        if (frame.getlocal(1)._notin(frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state)).__nonzero__()) {
             frame.setline(185);
-            throw Py.makeException(frame.getglobal("br").__getattr__("LazyEvalException").__call__(state, PyString.fromInterned("Cell.get_nuc_data_col"), ((PyObject)PyString.fromInterned("cell.get_nuc_data_col: hding {} not in nuc_data_hdings")).__getattr__("format").__call__(state, frame.getlocal(1))));
+            throw Py.makeException(frame.getglobal("br").__getattr__("LazyEvalException").__call__(state, PyString.fromInterned("Cell.get_nuc_data_col"), PyString.fromInterned("cell.get_nuc_data_col: hding {} not in nuc_data_hdings").__getattr__("format").__call__(state, frame.getlocal(1))));
         }
         frame.setline(187);
         frame.setlocal(2, frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state).__getattr__("index").__call__(state, frame.getlocal(1)));
-        Object o1 = null;
         frame.setline(189);
         frame.setlocal(3, new PyDictionary(Py.EmptyObjects));
-        Object o2 = null;
         frame.setline(190);
-        PyObject object1 = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("items").__call__(state).__iter__();
+        PyObject pairIter = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("items").__call__(state).__iter__();
         while (true) {
             frame.setline(190);
-            PyObject object2 = object1.__iternext__();
-            if (object2 == null) {
+            PyObject pair = pairIter.__iternext__();
+            if (pair == null) {
                 break;
             }
-            PyObject[] objects = Py.unpackSequence(object2, 2);
-            frame.setlocal(4, objects[0]);
-            Object o3 = null;
-            frame.setlocal(5, objects[1]);
-            Object o4 = null;
+            PyObject[] pairItems = Py.unpackSequence(pair, 2);
+            frame.setlocal(4, pairItems[0]);
+            frame.setlocal(5, pairItems[1]);
             frame.setline(191);
-            PyObject object3 = frame.getlocal(5).__getitem__(frame.getlocal(2));
-            frame.getlocal(3).__setitem__(frame.getlocal(4), object3);
-            Object o5 = null;
+            frame.getlocal(3).__setitem__(frame.getlocal(4), frame.getlocal(5).__getitem__(frame.getlocal(2)));
         }
         frame.setline(193);
-        PyObject object3 = frame.getlocal(3);
+        PyObject result = frame.getlocal(3);
         frame.f_lasti = -1;
-        return object3;
+        return result;
     }
 
     public PyObject create_vor_roi$16(PyFrame frame, ThreadState state) {
@@ -676,7 +496,6 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("\n        creates vor_roi\n        is called by nuc to create vor_roi\n        vor_roi are created and then matched to respective nuc\n        ");
         frame.setline(203);
         frame.setlocal(1, frame.getlocal(0).__getattr__("creating_vor_roi").__call__(state));
-        Object o = null;
         frame.setline(204);
         frame.getlocal(0).__getattr__("match_vor_nuc").__call__(state, frame.getlocal(1));
         frame.f_lasti = -1;
@@ -688,15 +507,12 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("\n        runs voronoi on cell to create vor_rois\n        ");
         frame.setline(210);
         frame.setlocal(1, frame.getglobal("RoiManager").__getattr__("getRoiManager").__call__(state));
-        Object o = null;
         frame.setline(211);
         frame.getlocal(1).__getattr__("reset").__call__(state);
         frame.setline(212);
         frame.setlocal(2, frame.getglobal("Duplicator").__call__(state));
-        Object o1 = null;
         frame.setline(213);
         frame.setlocal(3, frame.getlocal(2).__getattr__("run").__call__(state, frame.getlocal(0).__getattr__("hseg").__getattr__("nuc_bin").__call__(state)));
-        Object o2 = null;
         frame.setline(214);
         frame.getlocal(3).__getattr__("show").__call__(state);
 
@@ -713,7 +529,6 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).__getattr__("setRoi").__call__(state, frame.getglobal("None"));
         frame.setline(226);
         frame.setlocal(4, frame.getlocal(3).__getattr__("getProcessor").__call__(state));
-        Object o3 = null;
         frame.setline(227);
         frame.getlocal(4).__getattr__("setMinAndMax").__call__(state, Py.newInteger(0), Py.newInteger(1));
         frame.setline(228);
@@ -727,15 +542,14 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("IJ").__getattr__("run").__call__(state, frame.getlocal(3), PyString.fromInterned("Analyze Particles..."), PyString.fromInterned("add"));
         frame.setline(232);
         frame.setlocal(5, frame.getlocal(1).__getattr__("getRoisAsArray").__call__(state));
-        Object o4 = null;
 
         frame.setline(240);
         frame.getglobal("futils").__getattr__("force_close").__call__(state, frame.getlocal(3));
 
         frame.setline(247);
-        PyObject object12 = frame.getlocal(5);
+        PyObject result = frame.getlocal(5);
         frame.f_lasti = -1;
-        return object12;
+        return result;
     }
 
     public PyObject match_vor_nuc$18(PyFrame frame, ThreadState state) {
@@ -744,91 +558,68 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(259);
         frame.setlocal(2, frame.getglobal("RoiManager").__getattr__("getRoiManager").__call__(state));
-        Object o = null;
         frame.setline(260);
-        PyObject object = new PyList();
-        frame.setlocal(4, object.__getattr__("append"));
-        Object o1 = null;
+        PyObject nucInds = new PyList();
+        frame.setlocal(4, nucInds.__getattr__("append"));
         frame.setline(260);
-        PyObject object1 = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nucs").__call__(state))).__iter__();
+        PyObject xIter = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nucs").__call__(state))).__iter__();
         while (true) {
             frame.setline(260);
-            PyObject object2 = object1.__iternext__();
-            if (object2 == null) {
+            PyObject x = xIter.__iternext__();
+            if (x == null) {
                 break;
             }
-            frame.setlocal(5, object2);
+            frame.setlocal(5, x);
             frame.setline(260);
             frame.getlocal(4).__call__(state, frame.getlocal(5));
         }
         frame.setline(260);
         frame.dellocal(4);
-        frame.setlocal(3, object);
-        Object o2 = null;
+        frame.setlocal(3, nucInds);
         frame.setline(261);
-        PyObject object3 = frame.getlocal(1).__iter__();
+        PyObject vorRoiIter = frame.getlocal(1).__iter__();
         while (true) {
             frame.setline(261);
-            PyObject object4 = object3.__iternext__();
-            if (object4 == null) {
+            PyObject vorRoi = vorRoiIter.__iternext__();
+            if (vorRoi == null) {
                 break;
             }
-            frame.setlocal(6, object4);
+            frame.setlocal(6, vorRoi);
 
             frame.setline(264);
             frame.setlocal(7, frame.getglobal("None"));
-            Object o3 = null;
             frame.setline(265);
-            PyObject object5 = frame.getglobal("enumerate").__call__(state, frame.getlocal(3)).__iter__();
+            PyObject pairIter = frame.getglobal("enumerate").__call__(state, frame.getlocal(3)).__iter__();
             // every vor_roi must contain the centre of one of the remaining nucs
             while (true) {
                 frame.setline(265);
-                PyObject object7 = object5.__iternext__();
-                if (object7 == null) {
+                PyObject pair = pairIter.__iternext__();
+                if (pair == null) {
                     frame.setline(278);
-                    throw Py.makeException(frame.getglobal("BobException").__call__(state, ((PyObject)PyString.fromInterned("{}: issue matching voronoi and nuc")).__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("hseg").__getattr__("name"))));
+                    throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("{}: issue matching voronoi and nuc").__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("hseg").__getattr__("name"))));
                 }
-                PyObject[] objects = Py.unpackSequence(object7, 2);
-                frame.setlocal(8, objects[0]);
-                Object o4 = null;
-                frame.setlocal(9, objects[1]);
-                Object o5 = null;
+                PyObject[] pairItems = Py.unpackSequence(pair, 2);
+                frame.setlocal(8, pairItems[0]);
+                frame.setlocal(9, pairItems[1]);
                 frame.setline(266);
                 frame.setlocal(10, frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(9)).__getattr__("roi").__call__(state));
-                Object o6 = null;
 
                 frame.setline(268);
-                PyObject object8 = frame.getglobal("futils").__getattr__("roi_cent");
-                PyObject[] objects1 = new PyObject[2];
-                objects1[0]=frame.getlocal(10);
-                objects1[1]=frame.getglobal("True");
-                String[] ss = new String[1];
-                ss[0]="integer";
-                PyObject object9 = object8.__call__(state, objects1, ss);
-                Object o7 = null;
-                frame.setlocal(11, object9);
-                Object o8 = null;
+                frame.setlocal(11, frame.getglobal("futils").__getattr__("roi_cent").__call__(state, new PyObject[]{frame.getlocal(10), frame.getglobal("True")}, new String[]{"integer"}));
 
                 frame.setline(270);
-                PyObject object6 = frame.getlocal(6).__getattr__("contains")._callextra(Py.EmptyObjects, new String[0], frame.getlocal(11), null);
-                Object o9 = null;
-                if (object6.__nonzero__()) {
+                if (frame.getlocal(6).__getattr__("contains")._callextra(Py.EmptyObjects, new String[0], frame.getlocal(11), null).__nonzero__()) {
                     break;
                 }
             }
             frame.setline(271);
-            PyObject object7 = frame.getlocal(6);
-            frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(9)).__setattr__("_vor_roi", object7);
-            Object o4 = null;
+            frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(9)).__setattr__("_vor_roi", frame.getlocal(6));
 
             frame.setline(273);
             frame.setlocal(7, frame.getlocal(8));
-            Object o5 = null;
 
             frame.setline(280);
-            PyObject object8 = frame.getlocal(7)._isnot(frame.getglobal("None"));
-            Object o6 = null;
-            if (object8.__nonzero__()) {
+            if (frame.getlocal(7)._isnot(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(281);
                 frame.getlocal(3).__delitem__(frame.getlocal(7));
             }
@@ -840,45 +631,38 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
     public PyObject get_nuc_dict$19(PyFrame frame, ThreadState state) {
         frame.setline(288);
         frame.setlocal(1, new PyDictionary(Py.EmptyObjects));
-        Object o = null;
         frame.setline(290);
-        PyObject object = frame.getlocal(0).__getattr__("nucs").__call__(state).__iter__();
+        PyObject nucIter = frame.getlocal(0).__getattr__("nucs").__call__(state).__iter__();
         while (true) {
             frame.setline(290);
-            PyObject object1 = object.__iternext__();
-            if (object1 == null) {
+            PyObject nuc = nucIter.__iternext__();
+            if (nuc == null) {
                 break;
             }
-            frame.setlocal(2, object1);
+            frame.setlocal(2, nuc);
             frame.setline(291);
-            PyObject object2 = frame.getlocal(2);
-            frame.getlocal(1).__setitem__(frame.getlocal(2).__getattr__("name"), object2);
-            Object o1 = null;
+            frame.getlocal(1).__setitem__(frame.getlocal(2).__getattr__("name"), frame.getlocal(2));
         }
         frame.setline(293);
-        PyObject object2 = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return object2;
+        return result;
     }
 
     public PyObject get_nuc$20(PyFrame frame, ThreadState state) {
         frame.setline(296);
-        PyObject object = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("int"));
-        Object o = null;
-        if (object.__nonzero__()) {
+        if (frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("int")).__nonzero__()) {
             frame.setline(297);
-            PyObject object1 = frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(1));
+            PyObject result = frame.getlocal(0).__getattr__("nucs").__call__(state).__getitem__(frame.getlocal(1));
             frame.f_lasti = -1;
-            return object1;
+            return result;
         } else {
             frame.setline(298);
-            PyObject object1 = frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("str"));
-            Object o1 = null;
-            if (object1.__nonzero__()) {
+            if (frame.getglobal("type").__call__(state, frame.getlocal(1))._eq(frame.getglobal("str")).__nonzero__()) {
                 frame.setline(299);
-                PyObject object2 = frame.getlocal(0).__getattr__("get_nuc_dict").__call__(state).__getitem__(frame.getlocal(1));
+                PyObject result = frame.getlocal(0).__getattr__("get_nuc_dict").__call__(state).__getitem__(frame.getlocal(1));
                 frame.f_lasti = -1;
-                return object2;
+                return result;
             } else {
                 frame.setline(301);
                 throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("exper.get_hseg - ind_key must be an int or string")));
@@ -888,40 +672,37 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_nuc_cnt$21(PyFrame frame, ThreadState state) {
         frame.setline(304);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nucs").__call__(state));
+        PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nucs").__call__(state));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
     public PyObject cell_data_col_cnt$22(PyFrame frame, ThreadState state) {
         frame.setline(308);
         if (frame.getlocal(0).__getattr__("verify_cell_data").__call__(state).__not__().__nonzero__()) {
             frame.setline(309);
-            throw Py.makeException(frame.getglobal("BobException").__call__(state, ((PyObject)PyString.fromInterned("{}: cell_data failed to verify")).__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state))));
+            throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("{}: cell_data failed to verify").__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state))));
         }
         frame.setline(311);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("cell_data_hdings").__call__(state));
+        PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("cell_data_hdings").__call__(state));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
     public PyObject verify_cell_data$23(PyFrame frame, ThreadState state) {
         frame.setline(314);
         frame.setlocal(1, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("cell_data_hdings").__call__(state)));
-        Object o = null;
         frame.setline(315);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("cell_data").__call__(state))._ne(frame.getlocal(1));
-        Object o1 = null;
-        if (object.__nonzero__()) {
+        if (frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("cell_data").__call__(state))._ne(frame.getlocal(1)).__nonzero__()) {
             frame.setline(316);
-            PyObject object1 = frame.getglobal("False");
+            PyObject result = frame.getglobal("False");
             frame.f_lasti = -1;
-            return object1;
+            return result;
         } else {
             frame.setline(318);
-            PyObject object1 = frame.getglobal("True");
+            PyObject result = frame.getglobal("True");
             frame.f_lasti = -1;
-            return object1;
+            return result;
         }
     }
 
@@ -929,230 +710,104 @@ public class cell$py extends PyFunctionTable implements PyRunnable {
         frame.setline(322);
         if (frame.getlocal(0).__getattr__("verify_nuc_data").__call__(state).__not__().__nonzero__()) {
             frame.setline(323);
-            throw Py.makeException(frame.getglobal("BobException").__call__(state, ((PyObject)PyString.fromInterned("{}: nuc_data failed to verify")).__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state))));
+            throw Py.makeException(frame.getglobal("BobException").__call__(state, PyString.fromInterned("{}: nuc_data failed to verify").__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state))));
         }
         frame.setline(325);
-        PyObject object = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state));
+        PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
     public PyObject verify_nuc_data$25(PyFrame frame, ThreadState state) {
         frame.setline(328);
         frame.setlocal(1, frame.getglobal("True"));
-        Object o = null;
         frame.setline(329);
         frame.setlocal(2, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("nuc_data_hdings").__call__(state)));
-        Object o1 = null;
 
         frame.setline(331);
-        PyObject object = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("items").__call__(state).__iter__();
+        PyObject pairIter = frame.getlocal(0).__getattr__("nuc_data").__call__(state).__getattr__("items").__call__(state).__iter__();
         while (true) {
             frame.setline(331);
-            PyObject object1 = object.__iternext__();
-            if (object1 == null) {
+            PyObject pair = pairIter.__iternext__();
+            if (pair == null) {
                 break;
             }
-            PyObject[] objects = Py.unpackSequence(object1, 2);
-            frame.setlocal(3, objects[0]);
-            Object o2 = null;
-            frame.setlocal(4, objects[1]);
-            Object o3 = null;
+            PyObject[] pairItems = Py.unpackSequence(pair, 2);
+            frame.setlocal(3, pairItems[0]);
+            frame.setlocal(4, pairItems[1]);
 
             frame.setline(332);
-            PyObject object2 = frame.getglobal("len").__call__(state, frame.getlocal(4))._ne(frame.getlocal(2));
-            Object o4 = null;
-            if (object2.__nonzero__()) {
+            if (frame.getglobal("len").__call__(state, frame.getlocal(4))._ne(frame.getlocal(2)).__nonzero__()) {
                 frame.setline(333);
-                Py.println(((PyObject)PyString.fromInterned("{}: {} row is len {} not {}")).__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state), frame.getlocal(3), frame.getglobal("len").__call__(state, frame.getlocal(4)), frame.getlocal(2)));
+                Py.println(PyString.fromInterned("{}: {} row is len {} not {}").__getattr__("format").__call__(state, frame.getlocal(0).__getattr__("get_short_id").__call__(state), frame.getlocal(3), frame.getglobal("len").__call__(state, frame.getlocal(4)), frame.getlocal(2)));
                 frame.setline(334);
                 frame.setlocal(1, frame.getglobal("False"));
-                Object o5 = null;
             }
         }
         frame.setline(336);
-        PyObject object2 = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return object2;
+        return result;
     }
 
     public PyObject get_prefix$26(PyFrame frame, ThreadState state) {
         frame.setline(343);
         PyString.fromInterned("For logging: prints name tabbed out appropriately");
         frame.setline(344);
-        PyObject object = ((PyObject)PyString.fromInterned("  "))._mul(Py.newInteger(2))._add(frame.getlocal(0).__getattr__("get_id").__call__(state))._add(PyString.fromInterned(":"));
+        PyObject result = (PyString.fromInterned("  "))._mul(Py.newInteger(2))._add(frame.getlocal(0).__getattr__("get_id").__call__(state))._add(PyString.fromInterned(":"));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
     public PyObject get_id$27(PyFrame frame, ThreadState state) {
         frame.setline(350);
         PyString.fromInterned("\n        id = <exper.name>[_<hseg.name>[_<cell.name>[_<nuc.name>]]]\n        created by recursively calling parent.get_id()\n        ");
         frame.setline(351);
-        PyObject object = ((PyObject)PyString.fromInterned("_")).__getattr__("join").__call__(state, new PyList(new PyObject[]{frame.getlocal(0).__getattr__("hseg").__getattr__("get_id").__call__(state), frame.getlocal(0).__getattr__("name")}));
+        PyObject result = PyString.fromInterned("_").__getattr__("join").__call__(state, new PyList(new PyObject[]{frame.getlocal(0).__getattr__("hseg").__getattr__("get_id").__call__(state), frame.getlocal(0).__getattr__("name")}));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
     public PyObject get_short_id$28(PyFrame frame, ThreadState state) {
         frame.setline(357);
         PyString.fromInterned("\n        short_id = <hseg.name>[_<cell.name>[_<nuc.name>]]\n        created by recursively calling parent.get_short_id()\n        ");
         frame.setline(358);
-        PyObject object = ((PyObject)PyString.fromInterned("_")).__getattr__("join").__call__(state, new PyList(new PyObject[]{frame.getlocal(0).__getattr__("hseg").__getattr__("get_short_id").__call__(state), frame.getlocal(0).__getattr__("name")}));
+        PyObject result = PyString.fromInterned("_").__getattr__("join").__call__(state, new PyList(new PyObject[]{frame.getlocal(0).__getattr__("hseg").__getattr__("get_short_id").__call__(state), frame.getlocal(0).__getattr__("name")}));
         frame.f_lasti = -1;
-        return object;
+        return result;
     }
 
-    public cell$py(String string) {
+    public cell$py(String filename) {
         self = this;
-        module_code = Py.newCode(0, new String[0], string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        Cell_code = Py.newCode(0, new String[0], string, "Cell", 20, false, false, self, 1, null, null, 0, 4096);
-        String[] ss = new String[11];
-        ss[0]="file_path";
-        ss[1]="cal";
-        ss[2]="roi_csv_headings";
-        ss[3]="coord_rows";
-        ss[4]="coord_col_dict";
-        ss[5]="coord_cols";
-        ss[6]="cal_func_dict";
-        ss[7]="col_name";
-        ss[8]="cal_func";
-        ss[9]="i";
-        ss[10]="roi";
-        read_roi_csv_code = Py.newCode(2, ss, string, "read_roi_csv", 25, false, false, self, 2, null, null, 0, 4097);
-        String[] ss1 = new String[4];
-        ss1[0]="self";
-        ss1[1]="hseg";
-        ss1[2]="name";
-        ss1[3]="cell_path";
-        __init___code = Py.newCode(4, ss1, string, "__init__", 50, false, false, self, 3, null, null, 0, 4097);
-        String[] ss2 = new String[1];
-        ss2[0]="self";
-        roi_code = Py.newCode(1, ss2, string, "roi", 65, false, false, self, 4, null, null, 0, 4097);
-        String[] ss3 = new String[1];
-        ss3[0]="self";
-        nucs_code = Py.newCode(1, ss3, string, "nucs", 69, false, false, self, 5, null, null, 0, 4097);
-        String[] ss4 = new String[3];
-        ss4[0]="self";
-        ss4[1]="nuc_roi";
-        ss4[2]="nuc_id_num";
-        add_nuc_code = Py.newCode(2, ss4, string, "add_nuc", 73, false, false, self, 6, null, null, 0, 4097);
-        String[] ss5 = new String[1];
-        ss5[0]="self";
-        cell_data_code = Py.newCode(1, ss5, string, "cell_data", 82, false, false, self, 7, null, null, 0, 4097);
-        String[] ss6 = new String[1];
-        ss6[0]="self";
-        cell_data_hdings_code = Py.newCode(1, ss6, string, "cell_data_hdings", 86, false, false, self, 8, null, null, 0, 4097);
-        String[] ss7 = new String[1];
-        ss7[0]="self";
-        nuc_data_hdings_code = Py.newCode(1, ss7, string, "nuc_data_hdings", 91, false, false, self, 9, null, null, 0, 4097);
-        String[] ss8 = new String[1];
-        ss8[0]="self";
-        nuc_data_code = Py.newCode(1, ss8, string, "nuc_data", 95, false, false, self, 10, null, null, 0, 4097);
-        String[] ss9 = new String[2];
-        ss9[0]="self";
-        ss9[1]="nuc";
-        init_data_attrs_code = Py.newCode(1, ss9, string, "init_data_attrs", 100, false, false, self, 11, null, null, 0, 4097);
-        String[] ss10 = new String[3];
-        ss10[0]="self";
-        ss10[1]="hdings";
-        ss10[2]="new_data";
-        add_to_cell_data_code = Py.newCode(3, ss10, string, "add_to_cell_data", 110, false, false, self, 12, null, null, 0, 4097);
-        String[] ss11 = new String[6];
-        ss11[0]="self";
-        ss11[1]="hdings";
-        ss11[2]="new_data";
-        ss11[3]="col_cnt";
-        ss11[4]="nuc_label";
-        ss11[5]="new_row";
-        add_to_nuc_data_code = Py.newCode(3, ss11, string, "add_to_nuc_data", 117, false, false, self, 13, null, null, 0, 4097);
-        String[] ss12 = new String[13];
-        ss12[0]="self";
-        ss12[1]="hding";
-        ss12[2]="col";
-        ss12[3]="tot";
-        ss12[4]="val";
-        ss12[5]="avg";
-        ss12[6]="norm_col";
-        ss12[7]="nuc_label";
-        ss12[8]="avg_hding";
-        ss12[9]="tot_hding";
-        ss12[10]="norm_hding";
-        ss12[11]="new_cell_hdings";
-        ss12[12]="new_cell_data";
-        calc_summary_data_code = Py.newCode(2, ss12, string, "calc_summary_data", 145, false, false, self, 14, null, null, 0, 4097);
-        String[] ss13 = new String[6];
-        ss13[0]="self";
-        ss13[1]="hding";
-        ss13[2]="ind";
-        ss13[3]="col";
-        ss13[4]="nuc_label";
-        ss13[5]="row";
-        get_nuc_data_col_code = Py.newCode(2, ss13, string, "get_nuc_data_col", 182, false, false, self, 15, null, null, 0, 4097);
-        String[] ss14 = new String[2];
-        ss14[0]="self";
-        ss14[1]="vor_rois";
-        create_vor_roi_code = Py.newCode(1, ss14, string, "create_vor_roi", 197, false, false, self, 16, null, null, 0, 4097);
-        String[] ss15 = new String[6];
-        ss15[0]="self";
-        ss15[1]="rm";
-        ss15[2]="d";
-        ss15[3]="nuc_bin_copy";
-        ss15[4]="ip";
-        ss15[5]="vor_rois";
-        creating_vor_roi_code = Py.newCode(1, ss15, string, "creating_vor_roi", 206, false, false, self, 17, null, null, 0, 4097);
-        String[] ss16 = new String[12];
-        ss16[0]="self";
-        ss16[1]="vor_rois";
-        ss16[2]="rm";
-        ss16[3]="nuc_inds";
-        ss16[4]="_[260_20]";
-        ss16[5]="x";
-        ss16[6]="vor_roi";
-        ss16[7]="temp";
-        ss16[8]="i";
-        ss16[9]="nuc_ind";
-        ss16[10]="nuc_roi";
-        ss16[11]="nuc_cent";
-        match_vor_nuc_code = Py.newCode(2, ss16, string, "match_vor_nuc", 249, false, false, self, 18, null, null, 0, 4097);
-        String[] ss17 = new String[3];
-        ss17[0]="self";
-        ss17[1]="nuc_dict";
-        ss17[2]="nuc";
-        get_nuc_dict_code = Py.newCode(1, ss17, string, "get_nuc_dict", 287, false, false, self, 19, null, null, 0, 4097);
-        String[] ss18 = new String[2];
-        ss18[0]="self";
-        ss18[1]="ind_key";
-        get_nuc_code = Py.newCode(2, ss18, string, "get_nuc", 295, false, false, self, 20, null, null, 0, 4097);
-        String[] ss19 = new String[1];
-        ss19[0]="self";
-        get_nuc_cnt_code = Py.newCode(1, ss19, string, "get_nuc_cnt", 303, false, false, self, 21, null, null, 0, 4097);
-        String[] ss20 = new String[1];
-        ss20[0]="self";
-        cell_data_col_cnt_code = Py.newCode(1, ss20, string, "cell_data_col_cnt", 307, false, false, self, 22, null, null, 0, 4097);
-        String[] ss21 = new String[2];
-        ss21[0]="self";
-        ss21[1]="col_cnt";
-        verify_cell_data_code = Py.newCode(1, ss21, string, "verify_cell_data", 313, false, false, self, 23, null, null, 0, 4097);
-        String[] ss22 = new String[1];
-        ss22[0]="self";
-        nuc_data_col_cnt_code = Py.newCode(1, ss22, string, "nuc_data_col_cnt", 321, false, false, self, 24, null, null, 0, 4097);
-        String[] ss23 = new String[5];
-        ss23[0]="self";
-        ss23[1]="valid";
-        ss23[2]="col_cnt";
-        ss23[3]="label";
-        ss23[4]="row";
-        verify_nuc_data_code = Py.newCode(1, ss23, string, "verify_nuc_data", 327, false, false, self, 25, null, null, 0, 4097);
-        String[] ss24 = new String[1];
-        ss24[0]="self";
-        get_prefix_code = Py.newCode(1, ss24, string, "get_prefix", 342, false, false, self, 26, null, null, 0, 4097);
-        String[] ss25 = new String[1];
-        ss25[0]="self";
-        get_id_code = Py.newCode(1, ss25, string, "get_id", 346, false, false, self, 27, null, null, 0, 4097);
-        String[] ss26 = new String[1];
-        ss26[0]="self";
-        get_short_id_code = Py.newCode(1, ss26, string, "get_short_id", 353, false, false, self, 28, null, null, 0, 4097);
+        module_code = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        Cell_code = Py.newCode(0, new String[0], filename, "Cell", 20, false, false, self, 1, null, null, 0, 4096);
+        read_roi_csv_code = Py.newCode(2, new String[]{"file_path", "cal", "roi_csv_headings", "coord_rows", "coord_col_dict", "coord_cols", "cal_func_dict", "col_name", "cal_func", "i", "roi"}, filename, "read_roi_csv", 25, false, false, self, 2, null, null, 0, 4097);
+        __init___code = Py.newCode(4, new String[]{"self", "hseg", "name", "cell_path"}, filename, "__init__", 50, false, false, self, 3, null, null, 0, 4097);
+        roi_code = Py.newCode(1, new String[]{"self"}, filename, "roi", 65, false, false, self, 4, null, null, 0, 4097);
+        nucs_code = Py.newCode(1, new String[]{"self"}, filename, "nucs", 69, false, false, self, 5, null, null, 0, 4097);
+        add_nuc_code = Py.newCode(2, new String[]{"self", "nuc_roi", "nuc_id_num"}, filename, "add_nuc", 73, false, false, self, 6, null, null, 0, 4097);
+        cell_data_code = Py.newCode(1, new String[]{"self"}, filename, "cell_data", 82, false, false, self, 7, null, null, 0, 4097);
+        cell_data_hdings_code = Py.newCode(1, new String[]{"self"}, filename, "cell_data_hdings", 86, false, false, self, 8, null, null, 0, 4097);
+        nuc_data_hdings_code = Py.newCode(1, new String[]{"self"}, filename, "nuc_data_hdings", 91, false, false, self, 9, null, null, 0, 4097);
+        nuc_data_code = Py.newCode(1, new String[]{"self"}, filename, "nuc_data", 95, false, false, self, 10, null, null, 0, 4097);
+        init_data_attrs_code = Py.newCode(1, new String[]{"self", "nuc"}, filename, "init_data_attrs", 100, false, false, self, 11, null, null, 0, 4097);
+        add_to_cell_data_code = Py.newCode(3, new String[]{"self", "hdings", "new_data"}, filename, "add_to_cell_data", 110, false, false, self, 12, null, null, 0, 4097);
+        add_to_nuc_data_code = Py.newCode(3, new String[]{"self", "hdings", "new_data", "col_cnt", "nuc_label", "new_row"}, filename, "add_to_nuc_data", 117, false, false, self, 13, null, null, 0, 4097);
+        calc_summary_data_code = Py.newCode(2, new String[]{"self", "hding", "col", "tot", "val", "avg", "norm_col", "nuc_label", "avg_hding", "tot_hding", "norm_hding", "new_cell_hdings", "new_cell_data"}, filename, "calc_summary_data", 145, false, false, self, 14, null, null, 0, 4097);
+        get_nuc_data_col_code = Py.newCode(2, new String[]{"self", "hding", "ind", "col", "nuc_label", "row"}, filename, "get_nuc_data_col", 182, false, false, self, 15, null, null, 0, 4097);
+        create_vor_roi_code = Py.newCode(1, new String[]{"self", "vor_rois"}, filename, "create_vor_roi", 197, false, false, self, 16, null, null, 0, 4097);
+        creating_vor_roi_code = Py.newCode(1, new String[]{"self", "rm", "d", "nuc_bin_copy", "ip", "vor_rois"}, filename, "creating_vor_roi", 206, false, false, self, 17, null, null, 0, 4097);
+        match_vor_nuc_code = Py.newCode(2, new String[]{"self", "vor_rois", "rm", "nuc_inds", "_[260_20]", "x", "vor_roi", "temp", "i", "nuc_ind", "nuc_roi", "nuc_cent"}, filename, "match_vor_nuc", 249, false, false, self, 18, null, null, 0, 4097);
+        get_nuc_dict_code = Py.newCode(1, new String[]{"self", "nuc_dict", "nuc"}, filename, "get_nuc_dict", 287, false, false, self, 19, null, null, 0, 4097);
+        get_nuc_code = Py.newCode(2, new String[]{"self", "ind_key"}, filename, "get_nuc", 295, false, false, self, 20, null, null, 0, 4097);
+        get_nuc_cnt_code = Py.newCode(1, new String[]{"self"}, filename, "get_nuc_cnt", 303, false, false, self, 21, null, null, 0, 4097);
+        cell_data_col_cnt_code = Py.newCode(1, new String[]{"self"}, filename, "cell_data_col_cnt", 307, false, false, self, 22, null, null, 0, 4097);
+        verify_cell_data_code = Py.newCode(1, new String[]{"self", "col_cnt"}, filename, "verify_cell_data", 313, false, false, self, 23, null, null, 0, 4097);
+        nuc_data_col_cnt_code = Py.newCode(1, new String[]{"self"}, filename, "nuc_data_col_cnt", 321, false, false, self, 24, null, null, 0, 4097);
+        verify_nuc_data_code = Py.newCode(1, new String[]{"self", "valid", "col_cnt", "label", "row"}, filename, "verify_nuc_data", 327, false, false, self, 25, null, null, 0, 4097);
+        get_prefix_code = Py.newCode(1, new String[]{"self"}, filename, "get_prefix", 342, false, false, self, 26, null, null, 0, 4097);
+        get_id_code = Py.newCode(1, new String[]{"self"}, filename, "get_id", 346, false, false, self, 27, null, null, 0, 4097);
+        get_short_id_code = Py.newCode(1, new String[]{"self"}, filename, "get_short_id", 353, false, false, self, 28, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
