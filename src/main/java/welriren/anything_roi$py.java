@@ -130,9 +130,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(19);
         frame.setlocal(1, frame.getlocal(0).__getattr__("getMeasurements").__call__(threadState));
         frame.setline(20);
-        final PyObject local = frame.getlocal(1);
+        final PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return local;
+        return result;
     }
 
     public PyObject setMeasurementInt$2(final PyFrame frame, final ThreadState threadState) {
@@ -188,8 +188,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             frame.setline(57);
             frame.setlocal(6, frame.getlocal(0).__getattr__("getColumn").__call__(threadState, frame.getlocal(5)));
             frame.setline(58);
-            final PyObject local = frame.getlocal(6);
-            frame.getlocal(1).__setitem__(frame.getlocal(4), local);
+            frame.getlocal(1).__setitem__(frame.getlocal(4), frame.getlocal(6));
         }
         frame.setline(72);
         frame.getlocal(1).__setitem__(PyString.fromInterned("Label"), new PyList(Py.EmptyObjects));
@@ -236,9 +235,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("add_roi").__call__(threadState, frame.getlocal(4), frame.getlocal(3));
         }
         frame.setline(97);
-        final PyObject local = frame.getlocal(4);
+        final PyObject result = frame.getlocal(4);
         frame.f_lasti = -1;
-        return local;
+        return result;
     }
 
     public PyObject add_roi$5(final PyFrame frame, final ThreadState threadState) {
@@ -281,10 +280,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, unpackSequence[1]);
             frame.setline(119);
             final PyObject addRoi = frame.getglobal("add_roi");
-            final PyObject[] array = new PyObject[2];
-            array[0] = frame.getlocal(2);
-            array[1] = frame.getlocal(3);
-            addRoi.__call__(threadState, array, new String[]{"name"});
+            addRoi.__call__(threadState, new PyObject[]{frame.getlocal(2), frame.getlocal(3)}, new String[]{"name"});
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -334,8 +330,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(2, index);
             frame.setline(143);
-            final PyObject local = frame.getlocal(2);
-            frame.getlocal(1).__setitem__(frame.getlocal(0).__getattr__("getName").__call__(threadState, frame.getlocal(2)), local);
+            frame.getlocal(1).__setitem__(frame.getlocal(0).__getattr__("getName").__call__(threadState, frame.getlocal(2)), frame.getlocal(2));
         }
         frame.setline(144);
         final PyObject nameToIndex = frame.getlocal(1);
@@ -353,9 +348,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(151);
         frame.setlocal(3, frame.getlocal(2).__getattr__("crop").__call__(threadState, frame.getlocal(0)));
         frame.setline(152);
-        final PyObject local = frame.getlocal(3);
+        final PyObject result = frame.getlocal(3);
         frame.f_lasti = -1;
-        return local;
+        return result;
     }
 
     public PyObject measure$11(final PyFrame frame, final ThreadState threadState) {
@@ -377,9 +372,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(169);
         if (frame.getlocal(2)._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(170);
-            final PyObject local = frame.getlocal(3);
+            final PyObject result = frame.getlocal(3);
             frame.f_lasti = -1;
-            return local;
+            return result;
         }
         frame.setline(172);
         frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
@@ -440,9 +435,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(198);
-        final PyObject attr = frame.getlocal(4).__getattr__("setSelectedIndexes");
-        final PyObject list = new PyList();
-        frame.setlocal(6, list.__getattr__("append"));
+        final PyObject setSelectedIndexes = frame.getlocal(4).__getattr__("setSelectedIndexes");
+        final PyObject indexes = new PyList();
+        frame.setlocal(6, indexes.__getattr__("append"));
         final PyObject indexIterator = frame.getglobal("range").__call__(threadState, frame.getlocal(4).__getattr__("getCount").__call__(threadState)).__iter__();
         while (true) {
             frame.setline(198);
@@ -456,7 +451,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(198);
         frame.dellocal(6);
-        attr.__call__(threadState, list);
+        setSelectedIndexes.__call__(threadState, indexes);
         frame.setline(199);
         frame.getglobal("setMeasurementInt").__call__(threadState, frame.getlocal(2));
         frame.setline(200);
@@ -475,19 +470,15 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(213);
         frame.setlocal(8, frame.getglobal("rt_to_col_dict").__call__(threadState));
         frame.setline(215);
-        final PyObject local = frame.getlocal(8);
+        final PyObject result = frame.getlocal(8);
         frame.f_lasti = -1;
-        return local;
+        return result;
     }
 
     public PyObject meas_rset_geo$13(final PyFrame frame, final ThreadState threadState) {
         frame.setline(218);
         final PyObject measureRoiSet = frame.getglobal("measure_roi_set");
-        final PyObject[] array = new PyObject[3];
-        array[0] = frame.getlocal(0);
-        array[1] = frame.getlocal(1);
-        array[2] = frame.getglobal("MEAS_GEO");
-        final PyObject results = measureRoiSet.__call__(threadState, array, new String[]{"set_measure"});
+        final PyObject results = measureRoiSet.__call__(threadState, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("MEAS_GEO")}, new String[]{"set_measure"});
         frame.f_lasti = -1;
         return results;
     }
@@ -495,11 +486,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
     public PyObject meas_rset_intens$14(final PyFrame frame, final ThreadState threadState) {
         frame.setline(221);
         final PyObject measureRoiSet = frame.getglobal("measure_roi_set");
-        final PyObject[] array = new PyObject[3];
-        array[0] = frame.getlocal(0);
-        array[1] = frame.getlocal(1);
-        array[2] = frame.getglobal("MEAS_INTENS_XY");
-        final PyObject results = measureRoiSet.__call__(threadState, array, new String[]{"set_measure"});
+        final PyObject results = measureRoiSet.__call__(threadState, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("MEAS_INTENS_XY")}, new String[]{"set_measure"});
         frame.f_lasti = -1;
         return results;
     }
@@ -526,15 +513,12 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, unpackSequence[1]);
             frame.setline(233);
             final PyObject addRoi = frame.getglobal("add_roi");
-            final PyObject[] array = new PyObject[2];
-            array[0] = frame.getlocal(6);
-            array[1] = frame.getlocal(5);
-            addRoi.__call__(threadState, array, new String[]{"name"});
+            addRoi.__call__(threadState, new PyObject[]{frame.getlocal(6), frame.getlocal(5)}, new String[]{"name"});
         }
         frame.setline(235);
-        final PyObject attr = frame.getlocal(4).__getattr__("setSelectedIndexes");
-        final PyObject list = new PyList();
-        frame.setlocal(7, list.__getattr__("append"));
+        final PyObject setSelectedIndexes = frame.getlocal(4).__getattr__("setSelectedIndexes");
+        final PyObject indexes = new PyList();
+        frame.setlocal(7, indexes.__getattr__("append"));
         final PyObject indexIterator = frame.getglobal("range").__call__(threadState, frame.getlocal(4).__getattr__("getCount").__call__(threadState)).__iter__();
         while (true) {
             frame.setline(235);
@@ -548,7 +532,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(235);
         frame.dellocal(7);
-        attr.__call__(threadState, list);
+        setSelectedIndexes.__call__(threadState, indexes);
         frame.setline(236);
         frame.getglobal("setMeasurementInt").__call__(threadState, frame.getlocal(2));
         frame.setline(240);
@@ -556,9 +540,9 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(242);
         frame.setlocal(9, frame.getglobal("rt_to_col_dict").__call__(threadState));
         frame.setline(244);
-        final PyObject local = frame.getlocal(9);
+        final PyObject result = frame.getlocal(9);
         frame.f_lasti = -1;
-        return local;
+        return result;
     }
 
     public PyObject meas_rdict_geo$16(final PyFrame frame, final ThreadState threadState) {
@@ -566,11 +550,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("same as roi_dict_geo, wanted to rename but wasn't sure if it would break anything");
         frame.setline(248);
         final PyObject measureRoiDict = frame.getglobal("measure_roi_dict");
-        final PyObject[] array = new PyObject[3];
-        array[0] = frame.getlocal(0);
-        array[1] = frame.getlocal(1);
-        array[2] = frame.getglobal("MEAS_GEO");
-        final PyObject results = measureRoiDict.__call__(threadState, array, new String[]{"set_measure"});
+        final PyObject results = measureRoiDict.__call__(threadState, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("MEAS_GEO")}, new String[]{"set_measure"});
         frame.f_lasti = -1;
         return results;
     }
@@ -580,11 +560,7 @@ public class anything_roi$py extends PyFunctionTable implements PyRunnable {
         PyString.fromInterned("same as roi_dict_intens, wanted to rename but wasn't sure if it would break anything");
         frame.setline(252);
         final PyObject measureRoiDict = frame.getglobal("measure_roi_dict");
-        final PyObject[] array = new PyObject[3];
-        array[0] = frame.getlocal(0);
-        array[1] = frame.getlocal(1);
-        array[2] = frame.getglobal("MEAS_INTENS_XY");
-        final PyObject results = measureRoiDict.__call__(threadState, array, new String[]{"set_measure"});
+        final PyObject results = measureRoiDict.__call__(threadState, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("MEAS_INTENS_XY")}, new String[]{"set_measure"});
         frame.f_lasti = -1;
         return results;
     }
