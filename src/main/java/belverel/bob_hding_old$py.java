@@ -18,7 +18,6 @@ import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyRunnableBootstrap;
-import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
