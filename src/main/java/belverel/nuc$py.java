@@ -43,9 +43,9 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2);
         frame.setlocal("br", imp.importOneAs("cysatec", frame, -1));
         frame.setline(4);
-        final PyObject[] clsObjs = Py.EmptyObjects;
-        frame.setlocal("Nuc", Py.makeClass("Nuc", clsObjs, Nuc$1));
-        Arrays.fill(clsObjs, null);
+        final PyObject[] bases = Py.EmptyObjects;
+        frame.setlocal("Nuc", Py.makeClass("Nuc", bases, Nuc$1));
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -172,45 +172,20 @@ public class nuc$py extends PyFunctionTable implements PyRunnable {
         return result;
     }
 
-    public nuc$py(final String s) {
-        nuc$py.self = this;
-        final String[] array = new String[0];
-        nuc$py.f$0 = Py.newCode(0, array, s, "<module>", 0, false, false, nuc$py.self, 0, null, null, 0, 4096);
-        final String[] array2 = new String[0];
-        nuc$py.Nuc$1 = Py.newCode(0, array2, s, "Nuc", 4, false, false, nuc$py.self, 1, null, null, 0, 4096);
-        final String[] array3 = new String[4];
-        array3[0] = "self";
-        array3[1] = "cell";
-        array3[2] = "id_num";
-        array3[3] = "roi";
-        __init__$2 = Py.newCode(4, array3, s, "__init__", 7, false, false, nuc$py.self, 2, null, null, 0, 4097);
-        final String[] array4 = new String[1];
-        array4[0] = "self";
-        roi$3 = Py.newCode(1, array4, s, "roi", 18, false, false, nuc$py.self, 3, null, null, 0, 4097);
-        final String[] array5 = new String[1];
-        array5[0] = "self";
-        vor_roi$4 = Py.newCode(1, array5, s, "vor_roi", 23, false, false, nuc$py.self, 4, null, null, 0, 4097);
-        final String[] array6 = new String[1];
-        array6[0] = "self";
-        make_data_dict_label$5 = Py.newCode(1, array6, s, "make_data_dict_label", 32, false, false, nuc$py.self, 5, null, null, 0, 4097);
-        final String[] array7 = new String[1];
-        array7[0] = "self";
-        get_prefix$6 = Py.newCode(1, array7, s, "get_prefix", 39, false, false, nuc$py.self, 6, null, null, 0, 4097);
-        final String[] array8 = new String[1];
-        array8[0] = "self";
-        get_id$7 = Py.newCode(1, array8, s, "get_id", 43, false, false, nuc$py.self, 7, null, null, 0, 4097);
-        final String[] array9 = new String[1];
-        array9[0] = "self";
-        get_short_id$8 = Py.newCode(1, array9, s, "get_short_id", 50, false, false, nuc$py.self, 8, null, null, 0, 4097);
-        final String[] array10 = new String[1];
-        array10[0] = "self";
-        get_short_id_vor$9 = Py.newCode(1, array10, s, "get_short_id_vor", 57, false, false, nuc$py.self, 9, null, null, 0, 4097);
-        final String[] array11 = new String[1];
-        array11[0] = "self";
-        __str__$10 = Py.newCode(1, array11, s, "__str__", 65, false, false, nuc$py.self, 10, null, null, 0, 4097);
-        final String[] array12 = new String[1];
-        array12[0] = "self";
-        __repr__$11 = Py.newCode(1, array12, s, "__repr__", 68, false, false, nuc$py.self, 11, null, null, 0, 4097);
+    public nuc$py(final String filename) {
+        self = this;
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        Nuc$1 = Py.newCode(0, new String[0], filename, "Nuc", 4, false, false, self, 1, null, null, 0, 4096);
+        __init__$2 = Py.newCode(4, new String[]{"self", "cell", "id_num", "roi"}, filename, "__init__", 7, false, false, self, 2, null, null, 0, 4097);
+        roi$3 = Py.newCode(1, new String[]{"self"}, filename, "roi", 18, false, false, self, 3, null, null, 0, 4097);
+        vor_roi$4 = Py.newCode(1, new String[]{"self"}, filename, "vor_roi", 23, false, false, self, 4, null, null, 0, 4097);
+        make_data_dict_label$5 = Py.newCode(1, new String[]{"self"}, filename, "make_data_dict_label", 32, false, false, self, 5, null, null, 0, 4097);
+        get_prefix$6 = Py.newCode(1, new String[]{"self"}, filename, "get_prefix", 39, false, false, self, 6, null, null, 0, 4097);
+        get_id$7 = Py.newCode(1, new String[]{"self"}, filename, "get_id", 43, false, false, self, 7, null, null, 0, 4097);
+        get_short_id$8 = Py.newCode(1, new String[]{"self"}, filename, "get_short_id", 50, false, false, self, 8, null, null, 0, 4097);
+        get_short_id_vor$9 = Py.newCode(1, new String[]{"self"}, filename, "get_short_id_vor", 57, false, false, self, 9, null, null, 0, 4097);
+        __str__$10 = Py.newCode(1, new String[]{"self"}, filename, "__str__", 65, false, false, self, 10, null, null, 0, 4097);
+        __repr__$11 = Py.newCode(1, new String[]{"self"}, filename, "__repr__", 68, false, false, self, 11, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
